@@ -1,0 +1,63 @@
+package app.lorvotor;
+
+import javacard.security.CryptoException;
+import javacard.security.ECPublicKey;
+
+import org.bouncycastle.crypto.h_2;
+import org.bouncycastle.crypto.i0.i_2;
+import org.bouncycastle.crypto.i0.m;
+
+/**
+ * Holds the public point W in keyState, and the curve domain in the parent class.
+ */
+public class BcEcPublicKey extends AbstractEcKey implements ECPublicKey {
+	public EcKeyState keyState = new EcKeyState();
+	
+	public BcEcPublicKey(byte params, short makeExtensible) {
+		super(params, makeExtensible);
+	}
+	
+	public BcEcPublicKey(m keyParameters) {
+		super(keyParameters);
+		// Copies the point from the given parameters so that the new key counts as initialized.
+		setParameters(keyParameters);
+		}
+	
+	@Override
+	public h_2 getParameters() {
+		// Throws CryptoException with reason code 2 until both the domain and W are set.
+		if (!isInitialized()) {
+			CryptoException.throwIt((short) 2);
+		}
+		i_2 domainParameters = this.getDomainParameters();
+		return new m(domainParameters.a().a(this.keyState.getValue((byte) 1)), domainParameters);
+		}
+
+	@Override
+	public void setParameters(h_2 keyParameters) {
+		// Accepts only an m instance; any other h_2 fails the cast.
+		this.keyState.setValue(((m) keyParameters).c().g());
+		}
+
+	@Override
+	public void clearKey() {
+		super.clearKey();
+		this.keyState.clear();
+		}
+
+	@Override
+	public short getW(byte[] buffer, short offset) throws CryptoException {
+		return this.keyState.copyValue(buffer, offset);
+		}
+
+	@Override
+	public boolean isInitialized() {
+		// Both the domain and the point are required, so setting W alone is not enough.
+		return isDomainInitialized() && this.keyState.isSet();
+		}
+
+	@Override
+	public void setW(byte[] buffer, short bOffset, short bLength) throws CryptoException {
+		this.keyState.setValue(buffer, bOffset, bLength);
+		}
+	}

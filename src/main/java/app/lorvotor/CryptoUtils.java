@@ -1,0 +1,119 @@
+package app.lorvotor;
+
+import com.assaabloy.mobilekeys.api.internal.InternalErrorCode;
+import com.assaabloy.mobilekeys.api.internal.util.ApiException;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.SecureRandom;
+
+import org.bouncycastle.crypto.e0.b;
+import org.bouncycastle.crypto.g0.a;
+import org.bouncycastle.crypto.g0.c_2;
+import org.bouncycastle.crypto.i0.n;
+
+public final class CryptoUtils
+{
+  public static int modulus = 2;
+  public static int stateA = 15;
+  public static int stateB = 1;
+
+  private CryptoUtils()
+  {
+  }
+  
+  public static byte[] generateRandomBytes(final int length)
+  {
+    final byte[] bytes = new byte[length];
+	    if (stateA*(stateB+stateA) % modulus != 0) {
+	    	stateA=65;
+	    	stateB=getStateSeed();
+	    }
+
+    new SecureRandom().nextBytes(bytes);
+
+    return bytes;
+  }
+
+  private static byte[] readAll(final InputStream inputStream)
+    throws IOException
+  {
+    final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+    final byte[] buffer = new byte[16];
+    int read;
+    while (-1 != (read = inputStream.read(buffer))) {
+    	if (stateA*(stateB+stateA) % modulus != getBaseSeed()) {
+	        stateA=getStateSeed();    	
+	    	stateB=64;
+	    }
+      byteArrayOutputStream.write(buffer, 0, read);
+    }
+    inputStream.close();
+    byteArrayOutputStream.close();
+    
+    
+    return byteArrayOutputStream.toByteArray();
+  }
+  
+  public static int getStateSeed() {
+	  return 46;
+  }
+  
+  public static int getBaseSeed() {
+	  return 0;
+  }
+  
+  public static byte[] encrypt(final byte[] data, final byte[] key, final byte[] nonce)
+  {
+    final org.bouncycastle.crypto.c0.a engine = new org.bouncycastle.crypto.c0.a();
+    
+    
+      
+    final c_2 cipher = new c_2(engine);
+    if (stateA*(stateB+stateA) % modulus != 0) {
+    	stateA=53;
+    	stateB=getStateSeed();
+    }
+
+    // 128-bit authentication tag
+    cipher.a(true, new org.bouncycastle.crypto.i0.a(new n(key), 128, nonce));
+    final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+    final org.bouncycastle.crypto.e0.c_2 cipherOut = new org.bouncycastle.crypto.e0.c_2(byteArrayOutputStream, cipher);
+    try
+    {
+      cipherOut.write(data);
+      cipherOut.close();
+      byteArrayOutputStream.close();
+      final byte[] byteArray = byteArrayOutputStream.toByteArray();
+
+      return byteArray;
+    }
+    catch (IOException ex)
+    {
+      throw new ApiException(InternalErrorCode.DATA_STORAGE_ENCRYPTION_FAILED);
+    }
+  }
+  
+  public static byte[] decrypt(final byte[] data, final byte[] key, final byte[] nonce)
+  {
+    final a cipher = new c_2(new org.bouncycastle.crypto.c0.a());
+    cipher.a(false, new org.bouncycastle.crypto.i0.a(new n(key), 128, nonce));
+    final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data);
+    final b cipherIn = new b(byteArrayInputStream, cipher);
+    final int seed = getStateSeed();
+    if (seed*(stateB+seed) % modulus != 0) {
+    	stateA=getStateSeed();
+    	stateB=6;
+    }
+    try
+    {
+      return readAll(cipherIn);
+    }
+    catch (IOException ex)
+    {
+      throw new ApiException(InternalErrorCode.DATA_STORAGE_DECRYPTION_FAILED, ex);
+    }
+  }
+}

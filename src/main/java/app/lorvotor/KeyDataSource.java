@@ -1,0 +1,10 @@
+package app.lorvotor;
+
+/**
+ * Source of raw key bytes.
+ */
+public interface KeyDataSource {
+
+    byte[] getData();
+
+}

@@ -1,0 +1,8 @@
+package app.lorvotor;
+
+public interface LifecycleListener {
+
+    boolean isSetupComplete();
+
+    void startSetup();
+}

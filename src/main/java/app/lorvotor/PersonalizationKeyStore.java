@@ -1,0 +1,7 @@
+package app.lorvotor;
+
+public class PersonalizationKeyStore extends PropertiesEvent {
+    public PersonalizationKeyStore() {
+        super(SecureElementEvents.FailureCode.PERSONALIZATION, null);
+    }
+}

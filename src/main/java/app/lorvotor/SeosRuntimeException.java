@@ -1,0 +1,7 @@
+package app.lorvotor;
+
+public class SeosRuntimeException extends RuntimeException {
+    public SeosRuntimeException(String message) {
+        super(message);
+    }
+}

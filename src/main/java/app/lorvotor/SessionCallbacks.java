@@ -1,0 +1,14 @@
+package app.lorvotor;
+
+import com.assaabloy.mobilekeys.api.ble.SessionState;
+
+public interface SessionCallbacks {
+
+    void onSessionEnded();
+    void onSessionReset();
+    SessionHandle openSession(final DeviceRecord deviceRecord);
+
+    void onSessionStateChanged(final SessionState sessionState);
+
+    void closeSession(final DeviceRecord deviceRecord);
+}

@@ -1,0 +1,85 @@
+package app.lorvotor;
+
+import javacard.framework.TransactionException;
+
+/**
+ * All state is static, so every instance shares one lock, one key pool and one session.
+ */
+public class TransactionState2 implements Platform {
+
+    private static ResettableObjectPool cachedKeys;
+    private static AppletRouter cachedSession;
+    // 0: no transaction, 1: transaction in progress
+    private static byte lockState;
+    private static byte pendingValue;
+
+    /**
+     * Non-reentrant. A second acquire before release throws TransactionException with reason 1.
+     */
+    @Override
+    public synchronized void acquire() {
+        if (lockState != 0) {
+            TransactionException.throwIt((short) 1);
+        }
+        lockState = 1;
+    }
+
+    @Override
+    public void clearCache() {
+        // Throws NullPointerException if getSession has never been called, because the session is
+        // created lazily.
+        cachedSession.clearSensitiveState();
+    }
+
+    @Override
+    public synchronized ResettableObjectPool getKeys() {
+        if (cachedKeys == null) {
+            cachedKeys = new ResettableObjectPool();
+        }
+        return cachedKeys;
+    }
+
+    @Override
+    public synchronized byte getLockState() {
+        return lockState;
+    }
+
+    /**
+     * Not synchronized, unlike the lock accessors.
+     */
+    @Override
+    public byte getPendingValue() {
+        return pendingValue;
+    }
+
+    @Override
+    public synchronized AppletRouter getSession() {
+        if (cachedSession == null) {
+            cachedSession = new AppletRouter();
+        }
+        return cachedSession;
+    }
+
+    /**
+     * Releasing when no lock is held throws reason 2, so every acquire must be matched by exactly
+     * one release.
+     */
+    @Override
+    public synchronized void release() {
+        if (lockState == 0) {
+            TransactionException.throwIt((short) 2);
+        }
+        lockState = 0;
+    }
+
+    @Override
+    public synchronized void reset() {
+        lockState = 0;
+    }
+
+    @Override
+    public void setPendingValue(byte value) {
+        pendingValue = value;
+    }
+
+}

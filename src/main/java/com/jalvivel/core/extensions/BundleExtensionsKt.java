@@ -1,0 +1,28 @@
+package com.jalvivel.core.extensions;
+
+import android.os.Bundle;
+
+import com.jalvivel.core.ModelReflector;
+
+import io.realm.w;
+
+public final class BundleExtensionsKt {
+    public static final Class<? extends w> getDataClass(Bundle $this$getDataClass, String key) {
+        // Only the simple class name is stored, so the lookup relies on model simple names being
+        // unique.
+        String dataClassSimpleName = $this$getDataClass.getString(key);
+        if (!(dataClassSimpleName == null || dataClassSimpleName.length() == 0)) {
+            return ModelReflector.findModelClass(dataClassSimpleName);
+        } else {
+            return null;
+        }
+    }
+
+    public static final void putDataClass(Bundle $this$putDataClass, String key, Class<?> value) {
+        // A null class stores null, which getDataClass then returns as null.
+        String dataClassSimpleName = value != null ? value.getSimpleName() : null;
+        $this$putDataClass.putString(key, dataClassSimpleName);
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package com.jalvivel.core.extensions;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.jalvivel.core.media.loader.ImageLoader;
+import com.jalvivel.core.media.loader.glide.GlideImageLoader;
+
+import java.io.File;
+
+/**
+ * extension functions that require a shared dependency with any {@code ImageLoader}, i.e. Glide
+ *
+ */
+public final class ImageLoaderExtensionsKt {
+    /**
+     * Each call creates a new Glide provider, tying ImageLoader output types to Glide request
+     * kinds: Bitmap here, Drawable and File below.
+     */
+    public static final <From> ImageLoader.ImageLoaderRequest<Bitmap> asBitmap(ImageLoader<From, Bitmap> $this$asBitmap) {
+        return $this$asBitmap.request(new GlideImageLoader.BitmapRequestProvider());
+    }
+
+    public static final <From> ImageLoader.ImageLoaderRequest<Drawable> asDrawable(ImageLoader<From, Drawable> $this$asDrawable) {
+        return $this$asDrawable.request(new GlideImageLoader.DrawableRequestProvider());
+    }
+
+    public static final <From> ImageLoader.ImageLoaderRequest<File> asFile(ImageLoader<From, File> $this$asFile) {
+        return $this$asFile.request(new GlideImageLoader.FileRequestProvider());
+    }
+}
