@@ -1,5 +1,7 @@
 package com.jalvivel.core;
 
+import androidx.collection.ArrayMap;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -10,9 +12,9 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Keys keep insertion order by index, and b(i) returns the key at position i.
+ * Keys keep insertion order by index, and keyAt(i) returns the key at position i.
  */
-public abstract class ListMultiMap<T> extends c.b.a<String, List<T>> {
+public abstract class ListMultiMap<T> extends ArrayMap<String, List<T>> {
     @Override
     public List<T> put(String key, List<T> value) {
         // put merges instead of replacing: the existing values are appended to the new list, which
@@ -31,7 +33,7 @@ public abstract class ListMultiMap<T> extends c.b.a<String, List<T>> {
     public List<T> flatten() {
         List<T> result = new LinkedList<>();
         for (int i = 0; i < size(); i++) {
-            List<T> values = get(b(i));
+            List<T> values = get(keyAt(i));
             if (values != null && values.size() > 0) {
                 result.addAll(values);
             }
@@ -49,7 +51,7 @@ public abstract class ListMultiMap<T> extends c.b.a<String, List<T>> {
         JsonArray m = new JsonArray();
         for (int i = 0; i < size(); i++) {
             JsonObject item = new JsonObject();
-            String key = b(i);
+            String key = keyAt(i);
             item.addProperty("k", key);
             List<T> values = get(key);
             JsonArray arr = new JsonArray();
@@ -66,7 +68,7 @@ public abstract class ListMultiMap<T> extends c.b.a<String, List<T>> {
     public boolean isEmpty() {
         // Empty means no key holds a non-empty list, even when keys are present.
         for (int i = 0; i < size(); i++) {
-            List<T> values = get(b(i));
+            List<T> values = get(keyAt(i));
             if (values != null && values.size() > 0) {
                 return false;
             }

@@ -3,7 +3,7 @@ package com.dradalor.airbi.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.dradalor.airbi.descriptors.QuaratraSsidDescriptor;
 import com.dradalor.airbi.util.Logger;
 
@@ -104,9 +104,9 @@ public class ABDBManager {
 
 			String jsonFile = assetJSONFile(SSID_JSON_FILE_NAME, context);
 
-			e_2 gson = new e_2();
+			Gson gson = new Gson();
 
-			QuaratraSsidDescriptor data = gson.a(jsonFile,
+			QuaratraSsidDescriptor data = gson.fromJson(jsonFile,
 					QuaratraSsidDescriptor.class);
 
 			// The database is rebuilt only when the asset's version sorts after the stored one;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.jalvivel.core.R;
+import com.beltadex.myvec.R;
 
 import java.util.ArrayList;
 

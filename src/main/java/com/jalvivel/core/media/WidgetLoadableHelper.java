@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.jalvivel.core.R;
+import com.beltadex.myvec.R;
 
 /**
  * Reads the Loadable XML attributes into display options, placeholders and scale types, with

@@ -1,5 +1,7 @@
 package com.jalvivel.core.util;
 
+import androidx.collection.SparseArrayCompat;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -11,7 +13,7 @@ import java.io.Serializable;
  *
  * @param <E> the type of value to store inside the list
  */
-public class SerializableIndexedList<E> extends c.b.d_2<E> implements Serializable {
+public class SerializableIndexedList<E> extends SparseArrayCompat<E> implements Serializable {
     private static final long serialVersionUID = 824056059663678000L;
 
     /**
@@ -22,18 +24,18 @@ public class SerializableIndexedList<E> extends c.b.d_2<E> implements Serializab
         Object[] entries = (Object[]) in.readObject();
         for (int i = entries.length - 1; i >= 0; i--) {
             Object[] entry = (Object[]) entries[i];
-            a(((Integer) entry[0]).intValue(), (E) entry[1]);
+            put(((Integer) entry[0]).intValue(), (E) entry[1]);
         }
     }
 
     /**
-     * Stores e() entries, each as a key from a(i) paired with a value from c(i).
+     * Stores size() entries, each as a key from keyAt(i) paired with a value from valueAt(i).
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
-        Object[] entries = new Object[e()];
+        Object[] entries = new Object[size()];
         // Slot i holds entry i, so both directions keep index positions aligned.
         for (int i = entries.length - 1; i >= 0; i--) {
-            entries[i] = new Object[]{a(i), c(i)};
+            entries[i] = new Object[]{keyAt(i), valueAt(i)};
         }
         out.writeObject(entries);
     }

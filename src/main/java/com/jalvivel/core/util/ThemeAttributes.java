@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import com.jalvivel.core.R;
+import com.beltadex.myvec.R;
 
 public final class ThemeAttributes {
     public static final com.jalvivel.core.util.ThemeAttributes INSTANCE = new ThemeAttributes();

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.jalvivel.core.R;
+import com.beltadex.myvec.R;
 
 /**
  * Hides the floating action button when it is pushed off the bottom, sits under the action bar, or
