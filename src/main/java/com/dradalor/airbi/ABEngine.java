@@ -20,7 +20,9 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
+import com.quaratra.api.QuaratraAuthenticator;
+import com.quaratra.api.QuaratraLoginListener;
 import com.dradalor.airbi.descriptors.QuaratraWiFiStatusDescriptor;
 import com.dradalor.airbi.descriptors.CreateAccountRequestDescriptor;
 import com.dradalor.airbi.descriptors.GLInfoResponse;
@@ -52,7 +54,7 @@ import java.util.Timer;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import okhttp3.c0;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -215,7 +217,7 @@ public class ABEngine {
      * @return the network information, null if it cannot be retrieved
      */
     private MyNetworkInfoDescriptor getMyNetworkInfo(int attempt) {
-        e_2 gson = new e_2();
+        Gson gson = new Gson();
         try {
             Logger.d(TAG, "getMyNetworkInfo", Logger.DEBUG_LOG);
             RESTRequest request = new RESTRequest(airBiConfig.getMyNetworkInfoUrl());
@@ -223,7 +225,7 @@ public class ABEngine {
             RESTResponse restResponse = RESTRequestExecutor.completeExecute(request);
             if (restResponse != null && restResponse.getBody() != null) {
                 Logger.d(TAG, "getMyNetworkInfo ---> Response Code: " + restResponse.getRespCode(), Logger.DEBUG_LOG);
-                return gson.a(restResponse.getBody(), MyNetworkInfoDescriptor.class);
+                return gson.fromJson(restResponse.getBody(), MyNetworkInfoDescriptor.class);
             }
             Logger.e(TAG, "getMyNetworkInfo() Null Response !", Logger.GENERAL_LOG);
             if (attempt < 3) {
@@ -315,16 +317,16 @@ public class ABEngine {
             locBundle.setUsername(user.getUsername());
             locBundle.setPassword(user.getPassword());
 
-            e_2 gson = new e_2();
+            Gson gson = new Gson();
 
-            String dradalorLoginBundle = gson.a(locBundle);
+            String dradalorLoginBundle = gson.toJson(locBundle);
 
             RESTRequest request = new RESTRequest(airBiConfig.getPcDradalorLoginUrl());
             request.isMethodPOST(true);
             request.addParameter("", dradalorLoginBundle);
             RESTResponse response = RESTRequestExecutor.completeExecute(request);
             if (response != null && response.getBody() != null) {
-                DradalorLoginResponseDescriptor dradalorLoginResponse = gson.a(response.getBody(), DradalorLoginResponseDescriptor.class);
+                DradalorLoginResponseDescriptor dradalorLoginResponse = gson.fromJson(response.getBody(), DradalorLoginResponseDescriptor.class);
                 if (dradalorLoginResponse != null) {
                     int resCode = Integer.parseInt(dradalorLoginResponse.getCode());
                     switch (resCode) {
@@ -436,9 +438,9 @@ public class ABEngine {
                 infoMap.put("lt", infoMap.get("ltm"));
                 infoMap.remove("ltm");
             }
-            e_2 gson = new e_2();
-            String json = gson.a(infoMap);
-            dradalorLoginRequestDescriptor = gson.a(json, DradalorLoginRequestDescriptor.class);
+            Gson gson = new Gson();
+            String json = gson.toJson(infoMap);
+            dradalorLoginRequestDescriptor = gson.fromJson(json, DradalorLoginRequestDescriptor.class);
             if (dradalorLoginRequestDescriptor != null) {
                 return dradalorLoginRequestDescriptor;
             }
@@ -498,7 +500,7 @@ public class ABEngine {
         }
     }
 
-    private void servicesLogin(QuaratraAuthenticatorLoginListener listener) {
+    private void servicesLogin(QuaratraLoginListener listener) {
         if (authenticator != null) {
             authenticator.setUsername(ABConfig.getInstance().getServicesUsername());
             authenticator.setPassword(ABConfig.getInstance().getServicesPassword());
@@ -556,8 +558,8 @@ public class ABEngine {
 
                 if (myNetworkInfoDescriptor != null) {
                     try {
-                        e_2 gson = new e_2();
-                        String json = gson.a(myNetworkInfoDescriptor);
+                        Gson gson = new Gson();
+                        String json = gson.toJson(myNetworkInfoDescriptor);
                         RESTRequest request = new RESTRequest(airBiConfig.getUnlockHttpsUrl());
                         request.isMethodPOST(true);
                         request.addParameter("", json);
@@ -666,18 +668,18 @@ public class ABEngine {
     void checkAndCreateNewUserAccount(String unique_code, HashMap<String, String> additionalInfo, AccountManagementListener listener) {
         final UserAccount[] retrievedUserAccount = {null};
 
-        Call<c0> accountRetrieve = accountApiInterface.retrieveUserAccount(airBiConfig.getUserAccountUrl(unique_code));
+        Call<ResponseBody> accountRetrieve = accountApiInterface.retrieveUserAccount(airBiConfig.getUserAccountUrl(unique_code));
 
-        accountRetrieve.enqueue(new Callback<c0>() {
+        accountRetrieve.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<c0> call, Response<c0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.code() == 404) { // the user does not exist yet, so a new one is created
                     Logger.d(TAG, "checkAndCreateNewUserAccount() --> User with id " + unique_code + " not found ! ", Logger.GENERAL_LOG);
                     CreateAccountRequestDescriptor requestDescriptor = new CreateAccountRequestDescriptor(unique_code, airBiConfig.getAppName(), additionalInfo);
-                    Call<c0> createUser = accountApiInterface.createUserAccount(airBiConfig.getUserRegistrationUrl(), "application/json", requestDescriptor);
-                    createUser.enqueue(new Callback<c0>() {
+                    Call<ResponseBody> createUser = accountApiInterface.createUserAccount(airBiConfig.getUserRegistrationUrl(), "application/json", requestDescriptor);
+                    createUser.enqueue(new Callback<ResponseBody>() {
                         @Override
-                        public void onResponse(Call<c0> call, Response<c0> response) {
+                        public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             try {
                                 String temp = response.body().string();
                                 JSONObject jsonObject = new JSONObject(temp);
@@ -693,7 +695,7 @@ public class ABEngine {
                         }
 
                         @Override
-                        public void onFailure(Call<c0> call, Throwable t) {
+                        public void onFailure(Call<ResponseBody> call, Throwable t) {
                             Logger.e(TAG, "checkAndCreateNewUserAccount() --> Error creating account: " + t.getLocalizedMessage(), Logger.GENERAL_LOG);
                             listener.onAccountError(response.code(), "Error creating account");
                         }
@@ -725,7 +727,7 @@ public class ABEngine {
             }
 
             @Override
-            public void onFailure(Call<c0> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 listener.onAccountError(500, "Error checking the account, method error");
             }
         });
@@ -746,8 +748,8 @@ public class ABEngine {
                 CreateAccountRequestDescriptor requestDescriptor = new CreateAccountRequestDescriptor(unique_code, airBiConfig.getAppName(), additionalInfo);
                 String response = "Error";
                 try {
-                    e_2 gson = new e_2();
-                    String json = gson.a(requestDescriptor);
+                    Gson gson = new Gson();
+                    String json = gson.toJson(requestDescriptor);
                     RESTRequest request = new RESTRequest(airBiConfig.getUserRegistrationUrl());
                     request.isMethodPOST(true);
                     request.addParameter("", json);
@@ -812,8 +814,8 @@ public class ABEngine {
                 SMSAccountPendingDescriptor requestDescriptor = new SMSAccountPendingDescriptor(appBaseUrl, phone_number, airBiConfig.getAppName(), additionalInfo);
 
                 try {
-                    e_2 gson = new e_2();
-                    String json = gson.a(requestDescriptor);
+                    Gson gson = new Gson();
+                    String json = gson.toJson(requestDescriptor);
                     RESTRequest request = new RESTRequest(airBiConfig.getUSER_SMS_REGISTRATION_SMS());
                     request.isMethodPOST(true);
                     request.addParameter("", json);
@@ -1020,18 +1022,18 @@ public class ABEngine {
      * @param networkTypeListener callback for the network type
      */
     public void isConnectedToSupportedNetwork(QuaratraNetworkTypeListener networkTypeListener) {
-        Call<c0> whoami = connectivityCheckInterface.isConnectedToSupportedNetwork(ABConfig.getInstance().getWhoAmIUrl());
-        whoami.enqueue(new Callback<c0>() {
+        Call<ResponseBody> whoami = connectivityCheckInterface.isConnectedToSupportedNetwork(ABConfig.getInstance().getWhoAmIUrl());
+        whoami.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<c0> call, Response<c0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 if (response.code() == 200) {
                     try {
-                        String url = response.raw().j().x().h().toString();
+                        String url = response.raw().request().url().toString();
                         if (url.equals(ABConfig.getInstance().getWhoAmIUrl())) {
                             String seed = getUserSeed(null);
                             if (seed != null) {
-                                GLInfoResponse glInfoResponse = new e_2().a(response.body().string(), GLInfoResponse.class);
+                                GLInfoResponse glInfoResponse = new Gson().fromJson(response.body().string(), GLInfoResponse.class);
                                 if (glInfoResponse != null) {
                                     if ((glInfoResponse.getUsername() == null) || (glInfoResponse.getUsername().equals("")))
                                         networkTypeListener.onSupportedNetwork();
@@ -1063,7 +1065,7 @@ public class ABEngine {
             }
 
             @Override
-            public void onFailure(Call<c0> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 networkTypeListener.onPrivateNetwork();
             }
         });
@@ -1175,13 +1177,13 @@ public class ABEngine {
     }
 
     void privateConnectivityCheck(QuaratraConnectivityCheckListener connectivityCheckListener) {
-        Call<c0> whoami = connectivityCheckInterface.isConnectivityAvailable(ABConfig.getInstance().QUARATRA_CONNECTIVITY_CHECK);
+        Call<ResponseBody> whoami = connectivityCheckInterface.isConnectivityAvailable(ABConfig.getInstance().QUARATRA_CONNECTIVITY_CHECK);
 
-        whoami.enqueue(new Callback<c0>() {
+        whoami.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<c0> call, Response<c0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
-                    if (response.raw().l().d() == 302)
+                    if (response.raw().priorResponse().code() == 302)
                         connectivityCheckListener.onConnectivityNotAvailable("No connectivity");
                 } catch (Exception e) {
                     try {
@@ -1196,7 +1198,7 @@ public class ABEngine {
             }
 
             @Override
-            public void onFailure(Call<c0> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 connectivityCheckListener.onConnectivityNotAvailable("No connectivity");
             }
         });
@@ -1226,16 +1228,16 @@ public class ABEngine {
     public QoSResponseDescriptor requestQosChange(String level) {
         if (level.equals(QOS_LEVEL_LOW) || level.equals(QOS_LEVEL_MEDIUM) || level.equals(QOS_LEVEL_HIGH)) {
             try {
-                e_2 gson = new e_2();
+                Gson gson = new Gson();
                 RESTRequest request = new RESTRequest(airBiConfig.getQosManageUrl());
                 request.isMethodPOST(true);
 
                 QoSRequestDescriptor qoSRequestDescriptor = new QoSRequestDescriptor(retrieveSavedUserCredential().getUsername(), level, airBiConfig.getToken());
-                String json = gson.a(qoSRequestDescriptor);
+                String json = gson.toJson(qoSRequestDescriptor);
                 request.setBody(json);
                 RESTResponse restResponse = RESTRequestExecutor.completeExecute(request);
                 if (restResponse != null && restResponse.getBody() != null) {
-                    QoSResponseDescriptor responseDescriptor = gson.a(restResponse.getBody(), QoSResponseDescriptor.class);
+                    QoSResponseDescriptor responseDescriptor = gson.fromJson(restResponse.getBody(), QoSResponseDescriptor.class);
                     return responseDescriptor;
 
                 } else {
@@ -1266,16 +1268,16 @@ public class ABEngine {
     public QoSResponseDescriptor resetQos() {
         try {
             Logger.d(TAG, "requestQosChange ---> Reset QoS Level", Logger.DEBUG_LOG);
-            e_2 gson = new e_2();
+            Gson gson = new Gson();
             RESTRequest request = new RESTRequest(airBiConfig.getQoSResetUrl());
             request.isMethodPOST(true);
             QoSRequestDescriptor qoSRequestDescriptor = new QoSRequestDescriptor(retrieveSavedUserCredential().getUsername(), null, airBiConfig.getToken());
-            String json = gson.a(qoSRequestDescriptor);
+            String json = gson.toJson(qoSRequestDescriptor);
             request.setBody(json);
             RESTResponse restResponse = RESTRequestExecutor.completeExecute(request);
             if (restResponse != null && restResponse.getBody() != null) {
                 Logger.d(TAG, "resetQos ---> Response Code: " + restResponse.getRespCode(), Logger.DEBUG_LOG);
-                QoSResponseDescriptor responseDescriptor = gson.a(restResponse.getBody(), QoSResponseDescriptor.class);
+                QoSResponseDescriptor responseDescriptor = gson.fromJson(restResponse.getBody(), QoSResponseDescriptor.class);
                 return responseDescriptor;
             } else {
                 Logger.e(TAG, "resetQos() Null Response !", Logger.GENERAL_LOG);
@@ -1304,8 +1306,8 @@ public class ABEngine {
             String additionalInfoJson = prefs.getString("additional_info", null);
             HashMap<String, String> additional_info = null;
             try {
-                e_2 gson = new e_2();
-                additional_info = gson.a(additionalInfoJson, HashMap.class);
+                Gson gson = new Gson();
+                additional_info = gson.fromJson(additionalInfoJson, HashMap.class);
             } catch (Exception exp) {
             }
 
@@ -1419,8 +1421,8 @@ public class ABEngine {
             editor.putString("unique_code", unique_code);
             editor.putString("created_at", createdAt);
 
-            e_2 gson = new e_2();
-            final String json = gson.a(additionalInfo);
+            Gson gson = new Gson();
+            final String json = gson.toJson(additionalInfo);
             editor.putString("additional_info", json);
 
             editor.apply();
@@ -1553,8 +1555,8 @@ public class ABEngine {
 
                     updateUserAccountDescriptor userAccountDescriptor = new updateUserAccountDescriptor(updatedUserAccount.getUnique_code(), airBiConfig.getAppName(), info);
 
-                    e_2 gson = new e_2();
-                    String json = gson.a(userAccountDescriptor);
+                    Gson gson = new Gson();
+                    String json = gson.toJson(userAccountDescriptor);
                     RESTRequest request = new RESTRequest(airBiConfig.getUpdateUserAccountUrl(updatedUserAccount.getUnique_code()));
                     request.isMethodPUT(true);
                     request.addParameter("", json);
@@ -1620,8 +1622,8 @@ public class ABEngine {
 
                         try {
                             SMSAccountValidationDescriptor requestDescriptor = new SMSAccountValidationDescriptor(code, uniqueCode, airBiConfig.getAppName());
-                            e_2 gson = new e_2();
-                            String json = gson.a(requestDescriptor);
+                            Gson gson = new Gson();
+                            String json = gson.toJson(requestDescriptor);
                             RESTRequest request = new RESTRequest(airBiConfig.getUSER_SMS_REGISTRATION_SMS());
                             request.isMethodPUT(true);
                             request.addParameter("", json);
@@ -1690,8 +1692,8 @@ public class ABEngine {
                         if (waitingSMSVerification && uniqueCode != null) {
 
                             SMSAccountValidationDescriptor requestDescriptor = new SMSAccountValidationDescriptor(unique_code, uniqueCode, airBiConfig.getAppName());
-                            e_2 gson = new e_2();
-                            String json = gson.a(requestDescriptor);
+                            Gson gson = new Gson();
+                            String json = gson.toJson(requestDescriptor);
                             RESTRequest request = new RESTRequest(airBiConfig.getUSER_SMS_REGISTRATION_SMS());
                             request.isMethodPUT(true);
                             request.addParameter("", json);

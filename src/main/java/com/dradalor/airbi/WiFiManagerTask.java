@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.gson.e_2;
+import com.google.gson.Gson;
 import com.dradalor.airbi.descriptors.QuaratraWiFiStatusDescriptor;
 import com.dradalor.airbi.descriptors.UserAccount;
 import com.dradalor.airbi.login.DradalorLoginRequestDescriptor;
@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimerTask;
 
-import okhttp3.c0;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -596,10 +596,10 @@ public class WiFiManagerTask extends TimerTask {
                 }
                 // serialize HashMap in JSON
                 // init Gson object
-                e_2 gson = new e_2();
-                String json = gson.a(params);
+                Gson gson = new Gson();
+                String json = gson.toJson(params);
                 // deserialize the object
-                locationInfo = gson.a(json, DradalorLoginRequestDescriptor.class);
+                locationInfo = gson.fromJson(json, DradalorLoginRequestDescriptor.class);
                 UserAccount userAccount = ABEngine.getInstance(mContext).getUserAccount();
                 locationInfo.setUsername(userAccount.getUsername());
                 locationInfo.setPassword(userAccount.getPassword());
@@ -656,14 +656,14 @@ public class WiFiManagerTask extends TimerTask {
 
     void logoutProcedure() {
         wifiProceduresInterface.logoutProcedure(
-                DEFAULT_LOGOUT_URL).enqueue(new Callback<c0>() {
+                DEFAULT_LOGOUT_URL).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onFailure(Call<c0> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Logger.e("ab-engine", TAG + " logoutProcedure() -> response null", GENERAL_LOG);
             }
 
             @Override
-            public void onResponse(Call<c0> call, Response<c0> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 Logger.d("ab-engine", "DradalorLogoutRunnable ---> response: " + response.body(), DEBUG_LOG);
             }
         });

@@ -24,7 +24,7 @@ import retrofit2.http.POST;
 /**
  * Logs in with Basic credentials to get a JWT, then uses that token to register the device.
  */
-class QuaratraAuthenticator {
+public class QuaratraAuthenticator {
     private String TAG = "QuaratraAuthenticator";
     String api;
     private String username;
@@ -41,7 +41,7 @@ class QuaratraAuthenticator {
         return username;
     }
 
-    void setUsername(String username) {
+    public void setUsername(String username) {
         this.username = username;
     }
 
@@ -49,7 +49,7 @@ class QuaratraAuthenticator {
         return password;
     }
 
-    void setPassword(String password) {
+    public void setPassword(String password) {
         this.password = password;
     }
 
@@ -69,7 +69,7 @@ class QuaratraAuthenticator {
      * This builds two clients, one for login and one for registration, because the two interfaces
      * use different base URLs.
      */
-    QuaratraAuthenticator(String api, Context context) {
+    public QuaratraAuthenticator(String api, Context context) {
         mContext = context;
         this.api = api;
 
@@ -86,7 +86,7 @@ class QuaratraAuthenticator {
         registrationRestInterface = retrofit.create(RegistrationRestInterface.class);
     }
 
-    void login(final QuaratraLoginListener loginListener) {
+    public void login(final QuaratraLoginListener loginListener) {
         Log.i(TAG, "Performing login...");
         // Clears the old token before the request goes out, so createAuthorizationHeader returns
         // null until the login succeeds.

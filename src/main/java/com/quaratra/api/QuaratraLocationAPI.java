@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.c0;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -37,13 +37,13 @@ public class QuaratraLocationAPI {
     private static QuaratraLocationAPI mInstance;
     QuaratraAuthenticator authenticator ;
     private LocationUpdatesRestInterface locationUpdatesRestInterface;
-    private String username;
-    private String password;
+    public String username;
+    public String password;
     private String deviceToken;
     private String TAG = "QuaratraLocationAPI";
     interface LocationUpdatesRestInterface {
         @POST("device_location/update")
-        Call<c0> postUserLocation(@Header("Authorization") String authHeader, @Body Map<String, Object> bodyParams);
+        Call<ResponseBody> postUserLocation(@Header("Authorization") String authHeader, @Body Map<String, Object> bodyParams);
 
         @GET("device_location/{username}")
         Call<QuaratraLocationDescriptor> getUserLocation(@Header("Authorization") String authHeader, @Path("username") String username);
@@ -285,9 +285,9 @@ public class QuaratraLocationAPI {
                 bodyParams.put("beacons",quaratraBeaconDescriptorsArray);
             }
 
-            locationUpdatesRestInterface.postUserLocation(authenticator.createAuthorizationHeader(), bodyParams).enqueue(new Callback<c0>() {
+            locationUpdatesRestInterface.postUserLocation(authenticator.createAuthorizationHeader(), bodyParams).enqueue(new Callback<ResponseBody>() {
                 @Override
-                public void onResponse(Call<c0> call, Response<c0> response) {
+                public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     int responseCode = response.code();
                     // Both 201 and 200 count as success; anything else goes to an error or the
                     // re-login path.
@@ -337,7 +337,7 @@ public class QuaratraLocationAPI {
                 }
 
                 @Override
-                public void onFailure(Call<c0> call, Throwable t) {
+                public void onFailure(Call<ResponseBody> call, Throwable t) {
                     QuaratraResponse quaratraResponse = new QuaratraResponse(QuaratraResponseType.UNKNOWN,"An unknown error occurred, please check your connectivity and retry");
                     locationListener.onPostLocationUpdateError(quaratraResponse);
                 }

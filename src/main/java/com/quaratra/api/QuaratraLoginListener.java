@@ -1,7 +1,7 @@
 package com.quaratra.api;
 
-// This interface is package-friendly.
-  interface QuaratraLoginListener {
+// Public, so that ABEngine can pass one to QuaratraAuthenticator.login.
+  public interface QuaratraLoginListener {
      void onLoginSuccess(QuaratraResponse response);
      void onLoginError(QuaratraResponse response);
 }

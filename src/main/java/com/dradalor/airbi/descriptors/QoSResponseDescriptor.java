@@ -1,0 +1,7 @@
+package com.dradalor.airbi.descriptors;
+
+/**
+ * Answer of the QoS modify and reset calls; nothing reads its fields.
+ */
+public class QoSResponseDescriptor {
+}

@@ -1,0 +1,7 @@
+package com.dradalor.airbi.login;
+
+public interface LogoutListener {
+    void onLogoutSuccess();
+
+    void onLogoutError();
+}
