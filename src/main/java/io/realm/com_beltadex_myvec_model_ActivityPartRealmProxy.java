@@ -139,7 +139,7 @@ public class com_beltadex_myvec_model_ActivityPartRealmProxy extends ActivityPar
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContextThreadLocal.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) map.get(activityPart);
         if (realmObjectProxy2 != null) {
             return (ActivityPart) realmObjectProxy2;
@@ -240,7 +240,7 @@ public class com_beltadex_myvec_model_ActivityPartRealmProxy extends ActivityPar
                 rowIndex = table.findFirstLong(pkColumnIndex, jsonObject.getLong("identifier"));
             }
             if (rowIndex != -1) {
-                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContextThreadLocal.get();
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     // The context is cleared in finally for the same reason as in copyOrUpdate.
                     // Otherwise the next proxy built on this thread could bind to this row.
@@ -596,7 +596,7 @@ public class com_beltadex_myvec_model_ActivityPartRealmProxy extends ActivityPar
     private static com_beltadex_myvec_model_ActivityPartRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
         // Set the thread-local context before the constructor runs, because construction pulls its
         // realm, row and column info from it.
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContextThreadLocal.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(ActivityPart.class), false, Collections.emptyList());
         com_beltadex_myvec_model_ActivityPartRealmProxy proxy = new com_beltadex_myvec_model_ActivityPartRealmProxy();
         // Clear the context right after construction so a later proxy cannot pick up this row by
@@ -668,7 +668,7 @@ public class com_beltadex_myvec_model_ActivityPartRealmProxy extends ActivityPar
     public void realm$injectObjectContext() {
         // The state is set up only once. A repeated call keeps the first realm and row.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContextThreadLocal.get();
+            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             this.columnInfo = (ActivityPartColumnInfo) objectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
             this.proxyState.setRealm$realm(objectContext.getRealm());

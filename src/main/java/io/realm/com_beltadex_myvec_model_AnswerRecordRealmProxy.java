@@ -322,7 +322,7 @@ public class com_beltadex_myvec_model_AnswerRecordRealmProxy extends AnswerRecor
                 if (json.isNull("identifier")) {
                     obj = (com_beltadex_myvec_model_AnswerRecordRealmProxy) realm.a(AnswerRecord.class, null, true, excludeFields);
                 } else {
-                    obj = (com_beltadex_myvec_model_AnswerRecordRealmProxy) realm.a(AnswerRecord.class, json.getLong("identifier"), true, excludeFields);
+                    obj = (com_beltadex_myvec_model_AnswerRecordRealmProxy) realm.a(AnswerRecord.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");

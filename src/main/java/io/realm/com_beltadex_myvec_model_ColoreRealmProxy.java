@@ -227,6 +227,11 @@ public class com_beltadex_myvec_model_ColoreRealmProxy extends Colore
   }
 
   @Override
+  public ProxyState<?> realmGet$proxyState() {
+    return proxyState;
+  }
+
+  @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // A proxy whose row is no longer valid must not read its columns, so it prints a fixed marker

@@ -102,7 +102,7 @@ public class com_beltadex_myvec_model_CommunicationEmailRecordRealmProxy extends
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContextThreadLocal.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (com_beltadex_myvec_model_CommunicationEmailRecordRealmProxy.CommunicationEmailRecordColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
@@ -438,7 +438,7 @@ public class com_beltadex_myvec_model_CommunicationEmailRecordRealmProxy extends
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("identifier"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContextThreadLocal.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be cleared in the finally block. Otherwise a failure while
                     // constructing the proxy would leave this row bound for the next proxy built
@@ -641,7 +641,7 @@ public class com_beltadex_myvec_model_CommunicationEmailRecordRealmProxy extends
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContextThreadLocal.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CommunicationEmailRecord) cachedRealmObject;
@@ -1038,7 +1038,7 @@ public class com_beltadex_myvec_model_CommunicationEmailRecordRealmProxy extends
      * just for the constructor.
      */
     private static com_beltadex_myvec_model_CommunicationEmailRecordRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContextThreadLocal.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(CommunicationEmailRecord.class), false, Collections.<String>emptyList());
         com_beltadex_myvec_model_CommunicationEmailRecordRealmProxy obj = new com_beltadex_myvec_model_CommunicationEmailRecordRealmProxy();
         objectContext.clear();

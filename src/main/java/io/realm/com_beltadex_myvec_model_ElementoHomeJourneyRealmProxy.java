@@ -793,7 +793,7 @@ public class com_beltadex_myvec_model_ElementoHomeJourneyRealmProxy extends com.
             } else if (json.isNull("identifier")) {
                 obj = (io.realm.com_beltadex_myvec_model_ElementoHomeJourneyRealmProxy) realm.a(com.beltadex.myvec.model.ElementoHomeJourney.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_beltadex_myvec_model_ElementoHomeJourneyRealmProxy) realm.a(com.beltadex.myvec.model.ElementoHomeJourney.class, json.getLong("identifier"), true, excludeFields);
+                obj = (io.realm.com_beltadex_myvec_model_ElementoHomeJourneyRealmProxy) realm.a(com.beltadex.myvec.model.ElementoHomeJourney.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
             }
         }
 

@@ -708,7 +708,7 @@ public class com_beltadex_myvec_model_POIRealmProxy extends POI
                 if (json.isNull("identifier")) {
                     obj = (io.realm.com_beltadex_myvec_model_POIRealmProxy) realm.a(POI.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_beltadex_myvec_model_POIRealmProxy) realm.a(POI.class, json.getLong("identifier"), true, excludeFields);
+                    obj = (io.realm.com_beltadex_myvec_model_POIRealmProxy) realm.a(POI.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");

@@ -66,7 +66,7 @@ public class com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxy extends c
          */
         @Override
         @SuppressWarnings("unchecked")
-        protected final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PrenotazioneparcheggioColumnInfo src1 = (PrenotazioneparcheggioColumnInfo) src;
             final PrenotazioneparcheggioColumnInfo dst1 = (PrenotazioneparcheggioColumnInfo) dst;
             dst1.autoroutePartPromoteToHomePageIndex = src1.autoroutePartPromoteToHomePageIndex;
@@ -111,7 +111,7 @@ public class com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxy extends c
 
         // The context is a per-thread slot filled by the caller just before the constructor and
         // cleared right after; it carries the row, column info and flags this proxy is bound to.
-        final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PrenotazioneparcheggioColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.beltadex.myvec.model.Prenotazioneparcheggio>(this);
         proxyState.setRow$realm(context.getRow());
@@ -444,7 +444,7 @@ public class com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxy extends c
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("identifier"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
                     // The found row is wrapped in a proxy with no defaults applied, so its stored
                     // values stay as they are until the setters below run.
@@ -623,7 +623,7 @@ public class com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxy extends c
      * if the constructor throws.
      */
     private static com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.beltadex.myvec.model.Prenotazioneparcheggio.class), false, Collections.<String>emptyList());
         io.realm.com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxy proxyObject = new io.realm.com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxy();
         objectContext.clear();
@@ -644,7 +644,7 @@ public class com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxy extends c
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies for one import, so an object
         // reached twice, or through a cycle, is written once.
         Object realmObject = cache.get(object);

@@ -1041,7 +1041,7 @@ public class com_beltadex_myvec_model_PuntoVenditaRealmProxy extends com.beltade
             } else {
                 // getLong throws JSONException when the value is not numeric, before any row is
                 // created.
-                obj = (com_beltadex_myvec_model_PuntoVenditaRealmProxy) realm.a(com.beltadex.myvec.model.PuntoVendita.class, json.getLong("identifier"), true, excludeFields);
+                obj = (com_beltadex_myvec_model_PuntoVenditaRealmProxy) realm.a(com.beltadex.myvec.model.PuntoVendita.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
             }
         }
         if (json.has("eMailValue")) {

@@ -724,7 +724,7 @@ public class com_beltadex_myvec_model_RichiestaCamerinoRealmProxy extends Richie
                 if (json.isNull("identifier")) {
                     obj = (io.realm.com_beltadex_myvec_model_RichiestaCamerinoRealmProxy) realm.a(RichiestaCamerino.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_beltadex_myvec_model_RichiestaCamerinoRealmProxy) realm.a(RichiestaCamerino.class, json.getLong("identifier"), true, excludeFields);
+                    obj = (io.realm.com_beltadex_myvec_model_RichiestaCamerinoRealmProxy) realm.a(RichiestaCamerino.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");

@@ -1109,7 +1109,7 @@ public class com_beltadex_myvec_model_SchedaInvitoRealmProxy extends SchedaInvit
             if (json.isNull("identifier")) {
                 obj = (com_beltadex_myvec_model_SchedaInvitoRealmProxy) realm.a(SchedaInvito.class, null, true, excludeFields);
             } else {
-                obj = (com_beltadex_myvec_model_SchedaInvitoRealmProxy) realm.a(SchedaInvito.class, json.getLong("identifier"), true, excludeFields);
+                obj = (com_beltadex_myvec_model_SchedaInvitoRealmProxy) realm.a(SchedaInvito.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
             }
         }
         if (json.has("hIDCredentialStatusValue")) {
@@ -1666,7 +1666,7 @@ public class com_beltadex_myvec_model_SchedaInvitoRealmProxy extends SchedaInvit
                 if (cachevisitaContentItems != null) {
                     visitaContentItemsRealmList.add(cachevisitaContentItems);
                 } else {
-                    com_beltadex_myvec_model_VisitaRealmProxy.VisitaColumnInfo visitaContentItemsColumnInfo = (com_beltadex_myvec_model_VisitaRealmProxy.VisitaColumnInfo) realm.i().a(Visita.class);
+                    com_beltadex_myvec_model_VisitaRealmProxy.a visitaContentItemsColumnInfo = (com_beltadex_myvec_model_VisitaRealmProxy.a) realm.i().a(Visita.class);
                     Visita visitaContentItemsObjCopy = com_beltadex_myvec_model_VisitaRealmProxy.copyOrUpdate(realm, visitaContentItemsColumnInfo, visitaContentItemsItem, update, cache, flags);
                     visitaContentItemsRealmList.add(visitaContentItemsObjCopy);
                 }
@@ -2643,7 +2643,7 @@ public class com_beltadex_myvec_model_SchedaInvitoRealmProxy extends SchedaInvit
                 if (cachevisitaContentItems != null) {
                     visitaContentItemsManagedList.add(cachevisitaContentItems);
                 } else {
-                    visitaContentItemsManagedList.add(com_beltadex_myvec_model_VisitaRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_VisitaRealmProxy.VisitaColumnInfo) realm.i().a(Visita.class), visitaContentItemsItem, true, cache, flags));
+                    visitaContentItemsManagedList.add(com_beltadex_myvec_model_VisitaRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_VisitaRealmProxy.a) realm.i().a(Visita.class), visitaContentItemsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.visitaContentItemsIndex, visitaContentItemsManagedList);

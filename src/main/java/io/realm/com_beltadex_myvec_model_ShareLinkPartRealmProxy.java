@@ -13,6 +13,7 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -766,6 +767,37 @@ public class com_beltadex_myvec_model_ShareLinkPartRealmProxy extends ShareLinkP
                 Table.nativeSetNull(tableNativePtr, columnInfo.sharedImageIndex, rowIndex, false);
             }
         }
+    }
+
+    /**
+     * An unmanaged copy of realmObject; the cache gives the copy already made of an object met
+     * again, unless it is now met at a shallower depth.
+     */
+    public static ShareLinkPart createDetachedCopy(ShareLinkPart realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ShareLinkPart unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new ShareLinkPart();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ShareLinkPart) cachedObject.object;
+            }
+            unmanagedObject = (ShareLinkPart) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_beltadex_myvec_model_ShareLinkPartRealmProxyInterface unmanagedCopy = (com_beltadex_myvec_model_ShareLinkPartRealmProxyInterface) unmanagedObject;
+        com_beltadex_myvec_model_ShareLinkPartRealmProxyInterface realmSource = (com_beltadex_myvec_model_ShareLinkPartRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$sharedText(realmSource.realmGet$sharedText());
+        unmanagedCopy.realmSet$sharedBody(realmSource.realmGet$sharedBody());
+        unmanagedCopy.realmSet$sharedLink(realmSource.realmGet$sharedLink());
+        unmanagedCopy.realmSet$sharedIdImage(realmSource.realmGet$sharedIdImage());
+        unmanagedCopy.realmSet$sharedImage(realmSource.realmGet$sharedImage());
+        unmanagedCopy.realmSet$identifier(realmSource.realmGet$identifier());
+        return unmanagedObject;
     }
 
     /**

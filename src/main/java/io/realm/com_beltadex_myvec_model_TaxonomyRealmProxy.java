@@ -969,7 +969,7 @@ public class com_beltadex_myvec_model_TaxonomyRealmProxy extends Taxonomy
                     // An explicit null key is passed on to creation as a null key value.
                     obj = (com_beltadex_myvec_model_TaxonomyRealmProxy) realm.a(Taxonomy.class, null, true, excludeFields);
                 } else {
-                    obj = (com_beltadex_myvec_model_TaxonomyRealmProxy) realm.a(Taxonomy.class, json.getLong("identifier"), true, excludeFields);
+                    obj = (com_beltadex_myvec_model_TaxonomyRealmProxy) realm.a(Taxonomy.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
                 }
             } else {
                 // A JSON object without an identifier key is rejected, whether or not update is

@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
-    implements RealmObjectProxy, l1 {
+    implements RealmObjectProxy, com_beltadex_myvec_model_VisitaRealmProxyInterface {
 
     /**
      * Holds the column key of every Visita property, resolved by name from the schema of the
@@ -1240,7 +1240,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             long pkColumnKey = columnInfo.q;
             // Looks the row up by primary key. Minus one means no row, so the object falls back to
             // a plain copy.
-            long rowIndex = table.a(pkColumnKey, ((l1) object).realmGet$identifier());
+            long rowIndex = table.a(pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -1269,7 +1269,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             return (Visita) cachedRealmObject;
         }
 
-        l1 realmObjectSource = (l1) newObject;
+        com_beltadex_myvec_model_VisitaRealmProxyInterface realmObjectSource = (com_beltadex_myvec_model_VisitaRealmProxyInterface) newObject;
 
         Table table = realm.a(Visita.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
@@ -1311,7 +1311,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 } else {
                     // Elements not yet handled in this call go through copyOrUpdate with the same
                     // update flag, so they may update existing rows too.
-                    questionarioContentItemsRealmList.add(com_beltadex_myvec_model_QuestionnaireRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_QuestionnaireRealmProxy.a) realm.i().a(Questionnaire.class), questionarioContentItemsItem, update, cache, flags));
+                    questionarioContentItemsRealmList.add(com_beltadex_myvec_model_QuestionnaireRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_QuestionnaireRealmProxy.QuestionnaireColumnInfo) realm.i().a(Questionnaire.class), questionarioContentItemsItem, update, cache, flags));
                 }
             }
         }
@@ -1324,7 +1324,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             if (cachedateTimeField != null) {
                 realmObjectCopy.realmSet$dataPush(cachedateTimeField);
             } else {
-                realmObjectCopy.realmSet$dataPush(com_beltadex_myvec_model_DateTimeFieldRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_DateTimeFieldRealmProxy.a) realm.i().a(DateTimeField.class), dataPushObj, update, cache, flags));
+                realmObjectCopy.realmSet$dataPush(com_beltadex_myvec_model_DateTimeFieldRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_DateTimeFieldRealmProxy.DateTimeFieldColumnInfo) realm.i().a(DateTimeField.class), dataPushObj, update, cache, flags));
             }
         }
 
@@ -1338,7 +1338,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 if (cacheimmaginemailMediaParts != null) {
                     immaginemailMediaPartsRealmList.add(cacheimmaginemailMediaParts);
                 } else {
-                    immaginemailMediaPartsRealmList.add(com_beltadex_myvec_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_MediaPartRealmProxy.a) realm.i().a(MediaPart.class), immaginemailMediaPartsItem, update, cache, flags));
+                    immaginemailMediaPartsRealmList.add(com_beltadex_myvec_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.i().a(MediaPart.class), immaginemailMediaPartsItem, update, cache, flags));
                 }
             }
         }
@@ -1351,7 +1351,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             if (cacheactivityPart != null) {
                 realmObjectCopy.realmSet$activityPart(cacheactivityPart);
             } else {
-                realmObjectCopy.realmSet$activityPart(com_beltadex_myvec_model_ActivityPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_ActivityPartRealmProxy.a) realm.i().a(ActivityPart.class), activityPartObj, update, cache, flags));
+                realmObjectCopy.realmSet$activityPart(com_beltadex_myvec_model_ActivityPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_ActivityPartRealmProxy.ActivityPartColumnInfo) realm.i().a(ActivityPart.class), activityPartObj, update, cache, flags));
             }
         }
 
@@ -1365,7 +1365,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 if (cachecategoriaTerms != null) {
                     categoriaTermsRealmList.add(cachecategoriaTerms);
                 } else {
-                    categoriaTermsRealmList.add(com_beltadex_myvec_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_TermPartRealmProxy.a) realm.i().a(TermPart.class), categoriaTermsItem, update, cache, flags));
+                    categoriaTermsRealmList.add(com_beltadex_myvec_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_TermPartRealmProxy.TermPartColumnInfo) realm.i().a(TermPart.class), categoriaTermsItem, update, cache, flags));
                 }
             }
         }
@@ -1387,15 +1387,15 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.i().a(Visita.class);
         long pkColumnKey = columnInfo.q;
-        Long primaryKeyValue = ((l1) object).realmGet$identifier();
+        Long primaryKeyValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((l1) object).realmGet$identifier());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
         }
         // A new row is created with the key. When a row with that key already exists, the key is
         // passed to Table.a and writing continues on the row that was found.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((l1) object).realmGet$identifier());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
         } else {
             // reports the duplicate primary key
             Table.a(primaryKeyValue);
@@ -1403,25 +1403,25 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
         // The row key is cached before the links are followed, so cyclic references link to this
         // row instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$cSVlistaInvitatiValue = ((l1) object).realmGet$cSVlistaInvitatiValue();
+        String realmGet$cSVlistaInvitatiValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$cSVlistaInvitatiValue();
         // Only non-null values are written, which leaves nulls at the new row's column defaults.
         if (realmGet$cSVlistaInvitatiValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cSVlistaInvitatiValue, false);
         }
-        String realmGet$statovisitaValue = ((l1) object).realmGet$statovisitaValue();
+        String realmGet$statovisitaValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$statovisitaValue();
         if (realmGet$statovisitaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$statovisitaValue, false);
         }
-        Boolean realmGet$autoroutePartUseCulturePattern = ((l1) object).realmGet$autoroutePartUseCulturePattern();
+        Boolean realmGet$autoroutePartUseCulturePattern = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartUseCulturePattern();
         if (realmGet$autoroutePartUseCulturePattern != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, realmGet$autoroutePartUseCulturePattern, false);
         }
-        String realmGet$titlePartTitle = ((l1) object).realmGet$titlePartTitle();
+        String realmGet$titlePartTitle = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$titlePartTitle();
         if (realmGet$titlePartTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$titlePartTitle, false);
         }
 
-        RealmList<Questionnaire> realmGet$questionarioContentItems = ((l1) object).realmGet$questionarioContentItems();
+        RealmList<Questionnaire> realmGet$questionarioContentItems = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$questionarioContentItems();
         // Elements are appended to the row's list. Elements already in the cache reuse their row,
         // and all others are inserted recursively.
         if (realmGet$questionarioContentItems != null) {
@@ -1435,32 +1435,32 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             }
         }
 
-        String realmGet$logValue = ((l1) object).realmGet$logValue();
+        String realmGet$logValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$logValue();
         if (realmGet$logValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$logValue, false);
         }
-        Boolean realmGet$autoroutePartPromoteToHomePage = ((l1) object).realmGet$autoroutePartPromoteToHomePage();
+        Boolean realmGet$autoroutePartPromoteToHomePage = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartPromoteToHomePage();
         if (realmGet$autoroutePartPromoteToHomePage != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, realmGet$autoroutePartPromoteToHomePage, false);
         }
-        String realmGet$formulaChiusuraValue = ((l1) object).realmGet$formulaChiusuraValue();
+        String realmGet$formulaChiusuraValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$formulaChiusuraValue();
         if (realmGet$formulaChiusuraValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$formulaChiusuraValue, false);
         }
-        String realmGet$autoroutePartDisplayAlias = ((l1) object).realmGet$autoroutePartDisplayAlias();
+        String realmGet$autoroutePartDisplayAlias = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartDisplayAlias();
         if (realmGet$autoroutePartDisplayAlias != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$autoroutePartDisplayAlias, false);
         }
-        String realmGet$contentType = ((l1) object).realmGet$contentType();
+        String realmGet$contentType = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$contentType();
         if (realmGet$contentType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$contentType, false);
         }
-        String realmGet$pushInviataValue = ((l1) object).realmGet$pushInviataValue();
+        String realmGet$pushInviataValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$pushInviataValue();
         if (realmGet$pushInviataValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$pushInviataValue, false);
         }
 
-        DateTimeField dataPushObj = ((l1) object).realmGet$dataPush();
+        DateTimeField dataPushObj = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$dataPush();
         if (dataPushObj != null) {
             Long cachedateTimeField = cache.get(dataPushObj);
             if (cachedateTimeField == null) {
@@ -1469,7 +1469,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachedateTimeField, false);
         }
 
-        RealmList<MediaPart> realmGet$immaginemailMediaParts = ((l1) object).realmGet$immaginemailMediaParts();
+        RealmList<MediaPart> realmGet$immaginemailMediaParts = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$immaginemailMediaParts();
         if (realmGet$immaginemailMediaParts != null) {
             OsList immaginemailMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.s);
             for (MediaPart immaginemailMediaPartsItem : realmGet$immaginemailMediaParts) {
@@ -1481,7 +1481,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             }
         }
 
-        ActivityPart activityPartObj = ((l1) object).realmGet$activityPart();
+        ActivityPart activityPartObj = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$activityPart();
         if (activityPartObj != null) {
             Long cacheactivityPart = cache.get(activityPartObj);
             if (cacheactivityPart == null) {
@@ -1490,7 +1490,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cacheactivityPart, false);
         }
 
-        RealmList<TermPart> realmGet$categoriaTerms = ((l1) object).realmGet$categoriaTerms();
+        RealmList<TermPart> realmGet$categoriaTerms = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$categoriaTerms();
         if (realmGet$categoriaTerms != null) {
             OsList categoriaTermsOsList = new OsList(table.e(rowIndex), columnInfo.u);
             for (TermPart categoriaTermsItem : realmGet$categoriaTerms) {
@@ -1502,7 +1502,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             }
         }
 
-        String realmGet$immaginemailFirstMediaUrl = ((l1) object).realmGet$immaginemailFirstMediaUrl();
+        String realmGet$immaginemailFirstMediaUrl = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$immaginemailFirstMediaUrl();
         if (realmGet$immaginemailFirstMediaUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$immaginemailFirstMediaUrl, false);
         }
@@ -1532,36 +1532,36 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().s());
                 continue;
             }
-            Long primaryKeyValue = ((l1) object).realmGet$identifier();
+            Long primaryKeyValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((l1) object).realmGet$identifier());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((l1) object).realmGet$identifier());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
             } else {
                 // reports the duplicate primary key
                 Table.a(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$cSVlistaInvitatiValue = ((l1) object).realmGet$cSVlistaInvitatiValue();
+            String realmGet$cSVlistaInvitatiValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$cSVlistaInvitatiValue();
             if (realmGet$cSVlistaInvitatiValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cSVlistaInvitatiValue, false);
             }
-            String realmGet$statovisitaValue = ((l1) object).realmGet$statovisitaValue();
+            String realmGet$statovisitaValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$statovisitaValue();
             if (realmGet$statovisitaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$statovisitaValue, false);
             }
-            Boolean realmGet$autoroutePartUseCulturePattern = ((l1) object).realmGet$autoroutePartUseCulturePattern();
+            Boolean realmGet$autoroutePartUseCulturePattern = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartUseCulturePattern();
             if (realmGet$autoroutePartUseCulturePattern != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, realmGet$autoroutePartUseCulturePattern, false);
             }
-            String realmGet$titlePartTitle = ((l1) object).realmGet$titlePartTitle();
+            String realmGet$titlePartTitle = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$titlePartTitle();
             if (realmGet$titlePartTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$titlePartTitle, false);
             }
 
-            RealmList<Questionnaire> realmGet$questionarioContentItems = ((l1) object).realmGet$questionarioContentItems();
+            RealmList<Questionnaire> realmGet$questionarioContentItems = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$questionarioContentItems();
             if (realmGet$questionarioContentItems != null) {
                 OsList questionarioContentItemsOsList = new OsList(table.e(rowIndex), columnInfo.j);
                 for (Questionnaire questionarioContentItemsItem : realmGet$questionarioContentItems) {
@@ -1573,32 +1573,32 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 }
             }
 
-            String realmGet$logValue = ((l1) object).realmGet$logValue();
+            String realmGet$logValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$logValue();
             if (realmGet$logValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$logValue, false);
             }
-            Boolean realmGet$autoroutePartPromoteToHomePage = ((l1) object).realmGet$autoroutePartPromoteToHomePage();
+            Boolean realmGet$autoroutePartPromoteToHomePage = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartPromoteToHomePage();
             if (realmGet$autoroutePartPromoteToHomePage != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, realmGet$autoroutePartPromoteToHomePage, false);
             }
-            String realmGet$formulaChiusuraValue = ((l1) object).realmGet$formulaChiusuraValue();
+            String realmGet$formulaChiusuraValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$formulaChiusuraValue();
             if (realmGet$formulaChiusuraValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$formulaChiusuraValue, false);
             }
-            String realmGet$autoroutePartDisplayAlias = ((l1) object).realmGet$autoroutePartDisplayAlias();
+            String realmGet$autoroutePartDisplayAlias = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartDisplayAlias();
             if (realmGet$autoroutePartDisplayAlias != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$autoroutePartDisplayAlias, false);
             }
-            String realmGet$contentType = ((l1) object).realmGet$contentType();
+            String realmGet$contentType = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$contentType();
             if (realmGet$contentType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$contentType, false);
             }
-            String realmGet$pushInviataValue = ((l1) object).realmGet$pushInviataValue();
+            String realmGet$pushInviataValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$pushInviataValue();
             if (realmGet$pushInviataValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$pushInviataValue, false);
             }
 
-            DateTimeField dataPushObj = ((l1) object).realmGet$dataPush();
+            DateTimeField dataPushObj = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$dataPush();
             if (dataPushObj != null) {
                 Long cachedateTimeField = cache.get(dataPushObj);
                 if (cachedateTimeField == null) {
@@ -1607,7 +1607,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 table.a(columnInfo.r, rowIndex, cachedateTimeField, false);
             }
 
-            RealmList<MediaPart> realmGet$immaginemailMediaParts = ((l1) object).realmGet$immaginemailMediaParts();
+            RealmList<MediaPart> realmGet$immaginemailMediaParts = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$immaginemailMediaParts();
             if (realmGet$immaginemailMediaParts != null) {
                 OsList immaginemailMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.s);
                 for (MediaPart immaginemailMediaPartsItem : realmGet$immaginemailMediaParts) {
@@ -1619,7 +1619,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 }
             }
 
-            ActivityPart activityPartObj = ((l1) object).realmGet$activityPart();
+            ActivityPart activityPartObj = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$activityPart();
             if (activityPartObj != null) {
                 Long cacheactivityPart = cache.get(activityPartObj);
                 if (cacheactivityPart == null) {
@@ -1628,7 +1628,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 table.a(columnInfo.t, rowIndex, cacheactivityPart, false);
             }
 
-            RealmList<TermPart> realmGet$categoriaTerms = ((l1) object).realmGet$categoriaTerms();
+            RealmList<TermPart> realmGet$categoriaTerms = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$categoriaTerms();
             if (realmGet$categoriaTerms != null) {
                 OsList categoriaTermsOsList = new OsList(table.e(rowIndex), columnInfo.u);
                 for (TermPart categoriaTermsItem : realmGet$categoriaTerms) {
@@ -1640,7 +1640,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 }
             }
 
-            String realmGet$immaginemailFirstMediaUrl = ((l1) object).realmGet$immaginemailFirstMediaUrl();
+            String realmGet$immaginemailFirstMediaUrl = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$immaginemailFirstMediaUrl();
             if (realmGet$immaginemailFirstMediaUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$immaginemailFirstMediaUrl, false);
             }
@@ -1662,36 +1662,36 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.i().a(Visita.class);
         long pkColumnKey = columnInfo.q;
-        Long primaryKeyValue = ((l1) object).realmGet$identifier();
+        Long primaryKeyValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((l1) object).realmGet$identifier());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
         }
         // A row that already exists is reused here, so there is no duplicate-key report as there
         // is in insert.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((l1) object).realmGet$identifier());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
         }
         cache.put(object, rowIndex);
-        String realmGet$cSVlistaInvitatiValue = ((l1) object).realmGet$cSVlistaInvitatiValue();
+        String realmGet$cSVlistaInvitatiValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$cSVlistaInvitatiValue();
         if (realmGet$cSVlistaInvitatiValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cSVlistaInvitatiValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$statovisitaValue = ((l1) object).realmGet$statovisitaValue();
+        String realmGet$statovisitaValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$statovisitaValue();
         if (realmGet$statovisitaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$statovisitaValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        Boolean realmGet$autoroutePartUseCulturePattern = ((l1) object).realmGet$autoroutePartUseCulturePattern();
+        Boolean realmGet$autoroutePartUseCulturePattern = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartUseCulturePattern();
         if (realmGet$autoroutePartUseCulturePattern != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, realmGet$autoroutePartUseCulturePattern, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        String realmGet$titlePartTitle = ((l1) object).realmGet$titlePartTitle();
+        String realmGet$titlePartTitle = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$titlePartTitle();
         if (realmGet$titlePartTitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$titlePartTitle, false);
         } else {
@@ -1700,7 +1700,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
 
         long questionarioContentItemsColKey = columnInfo.j;
         OsList questionarioContentItemsOsList = new OsList(table.e(rowIndex), questionarioContentItemsColKey);
-        RealmList<Questionnaire> realmGet$questionarioContentItems = ((l1) object).realmGet$questionarioContentItems();
+        RealmList<Questionnaire> realmGet$questionarioContentItems = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$questionarioContentItems();
         // Same rule as the list setters. An equal length overwrites the slots in place; any other
         // length clears the list and appends. A null source list leaves the stored list empty.
         if (realmGet$questionarioContentItems != null && realmGet$questionarioContentItems.size() == questionarioContentItemsOsList.f()) {
@@ -1727,44 +1727,44 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             }
         }
 
-        String realmGet$logValue = ((l1) object).realmGet$logValue();
+        String realmGet$logValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$logValue();
         if (realmGet$logValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$logValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
-        Boolean realmGet$autoroutePartPromoteToHomePage = ((l1) object).realmGet$autoroutePartPromoteToHomePage();
+        Boolean realmGet$autoroutePartPromoteToHomePage = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartPromoteToHomePage();
         if (realmGet$autoroutePartPromoteToHomePage != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, realmGet$autoroutePartPromoteToHomePage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
         }
-        String realmGet$formulaChiusuraValue = ((l1) object).realmGet$formulaChiusuraValue();
+        String realmGet$formulaChiusuraValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$formulaChiusuraValue();
         if (realmGet$formulaChiusuraValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$formulaChiusuraValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
         }
-        String realmGet$autoroutePartDisplayAlias = ((l1) object).realmGet$autoroutePartDisplayAlias();
+        String realmGet$autoroutePartDisplayAlias = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartDisplayAlias();
         if (realmGet$autoroutePartDisplayAlias != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$autoroutePartDisplayAlias, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
         }
-        String realmGet$contentType = ((l1) object).realmGet$contentType();
+        String realmGet$contentType = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$contentType();
         if (realmGet$contentType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$contentType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
         }
-        String realmGet$pushInviataValue = ((l1) object).realmGet$pushInviataValue();
+        String realmGet$pushInviataValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$pushInviataValue();
         if (realmGet$pushInviataValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$pushInviataValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
         }
 
-        DateTimeField dataPushObj = ((l1) object).realmGet$dataPush();
+        DateTimeField dataPushObj = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$dataPush();
         if (dataPushObj != null) {
             Long cachedateTimeField = cache.get(dataPushObj);
             if (cachedateTimeField == null) {
@@ -1778,7 +1778,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
 
         long immaginemailMediaPartsColKey = columnInfo.s;
         OsList immaginemailMediaPartsOsList = new OsList(table.e(rowIndex), immaginemailMediaPartsColKey);
-        RealmList<MediaPart> realmGet$immaginemailMediaParts = ((l1) object).realmGet$immaginemailMediaParts();
+        RealmList<MediaPart> realmGet$immaginemailMediaParts = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$immaginemailMediaParts();
         if (realmGet$immaginemailMediaParts != null && realmGet$immaginemailMediaParts.size() == immaginemailMediaPartsOsList.f()) {
             // same length: overwrite the entries in place
             int objects = realmGet$immaginemailMediaParts.size();
@@ -1803,7 +1803,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             }
         }
 
-        ActivityPart activityPartObj = ((l1) object).realmGet$activityPart();
+        ActivityPart activityPartObj = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$activityPart();
         if (activityPartObj != null) {
             Long cacheactivityPart = cache.get(activityPartObj);
             if (cacheactivityPart == null) {
@@ -1816,7 +1816,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
 
         long categoriaTermsColKey = columnInfo.u;
         OsList categoriaTermsOsList = new OsList(table.e(rowIndex), categoriaTermsColKey);
-        RealmList<TermPart> realmGet$categoriaTerms = ((l1) object).realmGet$categoriaTerms();
+        RealmList<TermPart> realmGet$categoriaTerms = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$categoriaTerms();
         if (realmGet$categoriaTerms != null && realmGet$categoriaTerms.size() == categoriaTermsOsList.f()) {
             // same length: overwrite the entries in place
             int objects = realmGet$categoriaTerms.size();
@@ -1841,7 +1841,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             }
         }
 
-        String realmGet$immaginemailFirstMediaUrl = ((l1) object).realmGet$immaginemailFirstMediaUrl();
+        String realmGet$immaginemailFirstMediaUrl = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$immaginemailFirstMediaUrl();
         if (realmGet$immaginemailFirstMediaUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$immaginemailFirstMediaUrl, false);
         } else {
@@ -1871,34 +1871,34 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().s());
                 continue;
             }
-            Long primaryKeyValue = ((l1) object).realmGet$identifier();
+            Long primaryKeyValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((l1) object).realmGet$identifier());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((l1) object).realmGet$identifier());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$identifier());
             }
             cache.put(object, rowIndex);
-            String realmGet$cSVlistaInvitatiValue = ((l1) object).realmGet$cSVlistaInvitatiValue();
+            String realmGet$cSVlistaInvitatiValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$cSVlistaInvitatiValue();
             if (realmGet$cSVlistaInvitatiValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$cSVlistaInvitatiValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
             }
-            String realmGet$statovisitaValue = ((l1) object).realmGet$statovisitaValue();
+            String realmGet$statovisitaValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$statovisitaValue();
             if (realmGet$statovisitaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$statovisitaValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
             }
-            Boolean realmGet$autoroutePartUseCulturePattern = ((l1) object).realmGet$autoroutePartUseCulturePattern();
+            Boolean realmGet$autoroutePartUseCulturePattern = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartUseCulturePattern();
             if (realmGet$autoroutePartUseCulturePattern != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, realmGet$autoroutePartUseCulturePattern, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
             }
-            String realmGet$titlePartTitle = ((l1) object).realmGet$titlePartTitle();
+            String realmGet$titlePartTitle = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$titlePartTitle();
             if (realmGet$titlePartTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$titlePartTitle, false);
             } else {
@@ -1907,7 +1907,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
 
             long questionarioContentItemsColKey = columnInfo.j;
             OsList questionarioContentItemsOsList = new OsList(table.e(rowIndex), questionarioContentItemsColKey);
-            RealmList<Questionnaire> realmGet$questionarioContentItems = ((l1) object).realmGet$questionarioContentItems();
+            RealmList<Questionnaire> realmGet$questionarioContentItems = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$questionarioContentItems();
             if (realmGet$questionarioContentItems != null && realmGet$questionarioContentItems.size() == questionarioContentItemsOsList.f()) {
                 // same length: overwrite the entries in place
                 int objects2 = realmGet$questionarioContentItems.size();
@@ -1932,44 +1932,44 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 }
             }
 
-            String realmGet$logValue = ((l1) object).realmGet$logValue();
+            String realmGet$logValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$logValue();
             if (realmGet$logValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$logValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
             }
-            Boolean realmGet$autoroutePartPromoteToHomePage = ((l1) object).realmGet$autoroutePartPromoteToHomePage();
+            Boolean realmGet$autoroutePartPromoteToHomePage = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartPromoteToHomePage();
             if (realmGet$autoroutePartPromoteToHomePage != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, realmGet$autoroutePartPromoteToHomePage, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
             }
-            String realmGet$formulaChiusuraValue = ((l1) object).realmGet$formulaChiusuraValue();
+            String realmGet$formulaChiusuraValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$formulaChiusuraValue();
             if (realmGet$formulaChiusuraValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$formulaChiusuraValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
             }
-            String realmGet$autoroutePartDisplayAlias = ((l1) object).realmGet$autoroutePartDisplayAlias();
+            String realmGet$autoroutePartDisplayAlias = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$autoroutePartDisplayAlias();
             if (realmGet$autoroutePartDisplayAlias != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$autoroutePartDisplayAlias, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
             }
-            String realmGet$contentType = ((l1) object).realmGet$contentType();
+            String realmGet$contentType = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$contentType();
             if (realmGet$contentType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$contentType, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
             }
-            String realmGet$pushInviataValue = ((l1) object).realmGet$pushInviataValue();
+            String realmGet$pushInviataValue = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$pushInviataValue();
             if (realmGet$pushInviataValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$pushInviataValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
             }
 
-            DateTimeField dataPushObj = ((l1) object).realmGet$dataPush();
+            DateTimeField dataPushObj = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$dataPush();
             if (dataPushObj != null) {
                 Long cachedateTimeField = cache.get(dataPushObj);
                 if (cachedateTimeField == null) {
@@ -1982,7 +1982,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
 
             long immaginemailMediaPartsColKey = columnInfo.s;
             OsList immaginemailMediaPartsOsList = new OsList(table.e(rowIndex), immaginemailMediaPartsColKey);
-            RealmList<MediaPart> realmGet$immaginemailMediaParts = ((l1) object).realmGet$immaginemailMediaParts();
+            RealmList<MediaPart> realmGet$immaginemailMediaParts = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$immaginemailMediaParts();
             if (realmGet$immaginemailMediaParts != null && realmGet$immaginemailMediaParts.size() == immaginemailMediaPartsOsList.f()) {
                 // same length: overwrite the entries in place
                 int objects3 = realmGet$immaginemailMediaParts.size();
@@ -2007,7 +2007,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 }
             }
 
-            ActivityPart activityPartObj = ((l1) object).realmGet$activityPart();
+            ActivityPart activityPartObj = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$activityPart();
             if (activityPartObj != null) {
                 Long cacheactivityPart = cache.get(activityPartObj);
                 if (cacheactivityPart == null) {
@@ -2020,7 +2020,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
 
             long categoriaTermsColKey = columnInfo.u;
             OsList categoriaTermsOsList = new OsList(table.e(rowIndex), categoriaTermsColKey);
-            RealmList<TermPart> realmGet$categoriaTerms = ((l1) object).realmGet$categoriaTerms();
+            RealmList<TermPart> realmGet$categoriaTerms = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$categoriaTerms();
             if (realmGet$categoriaTerms != null && realmGet$categoriaTerms.size() == categoriaTermsOsList.f()) {
                 // same length: overwrite the entries in place
                 int objects4 = realmGet$categoriaTerms.size();
@@ -2045,7 +2045,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 }
             }
 
-            String realmGet$immaginemailFirstMediaUrl = ((l1) object).realmGet$immaginemailFirstMediaUrl();
+            String realmGet$immaginemailFirstMediaUrl = ((com_beltadex_myvec_model_VisitaRealmProxyInterface) object).realmGet$immaginemailFirstMediaUrl();
             if (realmGet$immaginemailFirstMediaUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$immaginemailFirstMediaUrl, false);
             } else {
@@ -2077,8 +2077,8 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             unmanagedObject = (Visita) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        l1 unmanagedCopy = (l1) unmanagedObject;
-        l1 realmSource = (l1) realmObject;
+        com_beltadex_myvec_model_VisitaRealmProxyInterface unmanagedCopy = (com_beltadex_myvec_model_VisitaRealmProxyInterface) unmanagedObject;
+        com_beltadex_myvec_model_VisitaRealmProxyInterface realmSource = (com_beltadex_myvec_model_VisitaRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$cSVlistaInvitatiValue(realmSource.realmGet$cSVlistaInvitatiValue());
         unmanagedCopy.realmSet$statovisitaValue(realmSource.realmGet$statovisitaValue());
@@ -2157,7 +2157,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
      * null link is cleared through g().
      */
     static Visita update(Realm realm, a columnInfo, Visita realmObject, Visita newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        l1 realmObjectSource = (l1) newObject;
+        com_beltadex_myvec_model_VisitaRealmProxyInterface realmObjectSource = (com_beltadex_myvec_model_VisitaRealmProxyInterface) newObject;
         Table table = realm.a(Visita.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.a(columnInfo.f, realmObjectSource.realmGet$cSVlistaInvitatiValue());
@@ -2176,7 +2176,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 } else {
                     // Child objects are always copied with update true here, so they update their
                     // own rows by key.
-                    questionarioContentItemsManagedCopy.add(com_beltadex_myvec_model_QuestionnaireRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_QuestionnaireRealmProxy.a) realm.i().a(Questionnaire.class), questionarioContentItemsItem, true, cache, flags));
+                    questionarioContentItemsManagedCopy.add(com_beltadex_myvec_model_QuestionnaireRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_QuestionnaireRealmProxy.QuestionnaireColumnInfo) realm.i().a(Questionnaire.class), questionarioContentItemsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.j, questionarioContentItemsManagedCopy);
@@ -2199,7 +2199,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             if (cachedateTimeField != null) {
                 builder.a(columnInfo.r, cachedateTimeField);
             } else {
-                builder.a(columnInfo.r, com_beltadex_myvec_model_DateTimeFieldRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_DateTimeFieldRealmProxy.a) realm.i().a(DateTimeField.class), dataPushObj, true, cache, flags));
+                builder.a(columnInfo.r, com_beltadex_myvec_model_DateTimeFieldRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_DateTimeFieldRealmProxy.DateTimeFieldColumnInfo) realm.i().a(DateTimeField.class), dataPushObj, true, cache, flags));
             }
         }
 
@@ -2212,7 +2212,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 if (cacheimmaginemailMediaParts != null) {
                     immaginemailMediaPartsManagedCopy.add(cacheimmaginemailMediaParts);
                 } else {
-                    immaginemailMediaPartsManagedCopy.add(com_beltadex_myvec_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_MediaPartRealmProxy.a) realm.i().a(MediaPart.class), immaginemailMediaPartsItem, true, cache, flags));
+                    immaginemailMediaPartsManagedCopy.add(com_beltadex_myvec_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.i().a(MediaPart.class), immaginemailMediaPartsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.s, immaginemailMediaPartsManagedCopy);
@@ -2228,7 +2228,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
             if (cacheactivityPart != null) {
                 builder.a(columnInfo.t, cacheactivityPart);
             } else {
-                builder.a(columnInfo.t, com_beltadex_myvec_model_ActivityPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_ActivityPartRealmProxy.a) realm.i().a(ActivityPart.class), activityPartObj, true, cache, flags));
+                builder.a(columnInfo.t, com_beltadex_myvec_model_ActivityPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_ActivityPartRealmProxy.ActivityPartColumnInfo) realm.i().a(ActivityPart.class), activityPartObj, true, cache, flags));
             }
         }
 
@@ -2241,7 +2241,7 @@ public class com_beltadex_myvec_model_VisitaRealmProxy extends Visita
                 if (cachecategoriaTerms != null) {
                     categoriaTermsManagedCopy.add(cachecategoriaTerms);
                 } else {
-                    categoriaTermsManagedCopy.add(com_beltadex_myvec_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_TermPartRealmProxy.a) realm.i().a(TermPart.class), categoriaTermsItem, true, cache, flags));
+                    categoriaTermsManagedCopy.add(com_beltadex_myvec_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_myvec_model_TermPartRealmProxy.TermPartColumnInfo) realm.i().a(TermPart.class), categoriaTermsItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.u, categoriaTermsManagedCopy);

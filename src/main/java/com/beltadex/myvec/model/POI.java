@@ -410,7 +410,7 @@ public class POI extends RealmObject implements ContentItemWithDescription, Cont
     }
 
     @Override
-    public void realmSet$galleryMediaParts(RealmList galleryMediaParts) {
+    public void realmSet$galleryMediaParts(RealmList<MediaPart> galleryMediaParts) {
         this.galleryMediaParts = galleryMediaParts;
     }
 

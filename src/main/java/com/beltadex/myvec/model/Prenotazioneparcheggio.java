@@ -5,12 +5,14 @@ import com.jalvivel.core.model.RecordWithFilter;
 import com.jalvivel.core.model.RecordWithIdentifier;
 
 import io.realm.RealmObject;
+import io.realm.com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted record, so the class must stay non-final with a public no-argument constructor
  * and plain fields read and written through accessors.
  */
-public class Prenotazioneparcheggio extends RealmObject implements RecordWithAutoroute, RecordWithIdentifier, RecordWithFilter {
+public class Prenotazioneparcheggio extends RealmObject implements RecordWithAutoroute, RecordWithIdentifier, RecordWithFilter, com_beltadex_myvec_model_PrenotazioneparcheggioRealmProxyInterface {
     private long identifier;
     private String targaValue;
     private String iDPrenotazioneValue;
@@ -30,37 +32,37 @@ public class Prenotazioneparcheggio extends RealmObject implements RecordWithAut
     
     @java.lang.Override
     public long getIdentifier() {
-        return identifier;
+        return realmGet$identifier();
     }
     
     public void setIdentifier(long identifier) {
-        this.identifier = identifier;
+        realmSet$identifier(identifier);
     }
     
     @org.jetbrains.annotations.Nullable
     public String getTargaValue() {
-        return targaValue;
+        return realmGet$targaValue();
     }
     
     public void setTargaValue(@org.jetbrains.annotations.Nullable
     java.lang.String targaValue) {
-        this.targaValue = targaValue;
+        realmSet$targaValue(targaValue);
     }
     
     @org.jetbrains.annotations.Nullable
     public String getIDPrenotazioneValue() {
-        return iDPrenotazioneValue;
+        return realmGet$iDPrenotazioneValue();
     }
     
     public void setIDPrenotazioneValue(@org.jetbrains.annotations.Nullable
     java.lang.String iDPrenotazioneValue) {
-        this.iDPrenotazioneValue = iDPrenotazioneValue;
+        realmSet$iDPrenotazioneValue(iDPrenotazioneValue);
     }
     
     @org.jetbrains.annotations.NotNull
     @java.lang.Override
     public java.lang.String getAutoroutePartDisplayAlias() {
-        return autoroutePartDisplayAlias;
+        return realmGet$autoroutePartDisplayAlias();
     }
     
     /**
@@ -68,47 +70,47 @@ public class Prenotazioneparcheggio extends RealmObject implements RecordWithAut
      */
     public void setAutoroutePartDisplayAlias(@org.jetbrains.annotations.NotNull
     java.lang.String autoroutePartDisplayAlias) {
-        this.autoroutePartDisplayAlias = autoroutePartDisplayAlias;
+        realmSet$autoroutePartDisplayAlias(autoroutePartDisplayAlias);
     }
     
     @org.jetbrains.annotations.Nullable
     public java.lang.Boolean getAutoroutePartPromoteToHomePage() {
-        return autoroutePartPromoteToHomePage;
+        return realmGet$autoroutePartPromoteToHomePage();
     }
     
     public void setAutoroutePartPromoteToHomePage(@org.jetbrains.annotations.Nullable
     java.lang.Boolean autoroutePartPromoteToHomePage) {
-        this.autoroutePartPromoteToHomePage = autoroutePartPromoteToHomePage;
+        realmSet$autoroutePartPromoteToHomePage(autoroutePartPromoteToHomePage);
     }
     
     @org.jetbrains.annotations.Nullable
     public java.lang.Boolean getAutoroutePartUseCulturePattern() {
-        return autoroutePartUseCulturePattern;
+        return realmGet$autoroutePartUseCulturePattern();
     }
     
     public void setAutoroutePartUseCulturePattern(@org.jetbrains.annotations.Nullable
     java.lang.Boolean autoroutePartUseCulturePattern) {
-        this.autoroutePartUseCulturePattern = autoroutePartUseCulturePattern;
+        realmSet$autoroutePartUseCulturePattern(autoroutePartUseCulturePattern);
     }
     
     @org.jetbrains.annotations.Nullable
     public java.lang.String getContentType() {
-        return contentType;
+        return realmGet$contentType();
     }
     
     public void setContentType(@org.jetbrains.annotations.Nullable
     java.lang.String contentType) {
-        this.contentType = contentType;
+        realmSet$contentType(contentType);
     }
     
     @org.jetbrains.annotations.Nullable
     public ActivityPart getActivityPart() {
-        return activityPart;
+        return realmGet$activityPart();
     }
     
     public void setActivityPart(@org.jetbrains.annotations.Nullable
     ActivityPart activityPart) {
-        this.activityPart = activityPart;
+        realmSet$activityPart(activityPart);
     }
     
     // Uses the interface's shared implementation of the filter match.
@@ -126,5 +128,92 @@ public class Prenotazioneparcheggio extends RealmObject implements RecordWithAut
      */
     public Prenotazioneparcheggio() {
         super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Field-backed accessors of an unmanaged object; a managed proxy overrides them, so the getters
+     * and setters above go through these.
+     */
+    @java.lang.Override
+    public long realmGet$identifier() {
+        return identifier;
+    }
+
+    @java.lang.Override
+    public void realmSet$identifier(long identifier) {
+        this.identifier = identifier;
+    }
+
+    @java.lang.Override
+    public String realmGet$targaValue() {
+        return targaValue;
+    }
+
+    @java.lang.Override
+    public void realmSet$targaValue(String targaValue) {
+        this.targaValue = targaValue;
+    }
+
+    @java.lang.Override
+    public String realmGet$iDPrenotazioneValue() {
+        return iDPrenotazioneValue;
+    }
+
+    @java.lang.Override
+    public void realmSet$iDPrenotazioneValue(String iDPrenotazioneValue) {
+        this.iDPrenotazioneValue = iDPrenotazioneValue;
+    }
+
+    @java.lang.Override
+    public String realmGet$autoroutePartDisplayAlias() {
+        return autoroutePartDisplayAlias;
+    }
+
+    @java.lang.Override
+    public void realmSet$autoroutePartDisplayAlias(String autoroutePartDisplayAlias) {
+        this.autoroutePartDisplayAlias = autoroutePartDisplayAlias;
+    }
+
+    @java.lang.Override
+    public Boolean realmGet$autoroutePartPromoteToHomePage() {
+        return autoroutePartPromoteToHomePage;
+    }
+
+    @java.lang.Override
+    public void realmSet$autoroutePartPromoteToHomePage(Boolean autoroutePartPromoteToHomePage) {
+        this.autoroutePartPromoteToHomePage = autoroutePartPromoteToHomePage;
+    }
+
+    @java.lang.Override
+    public Boolean realmGet$autoroutePartUseCulturePattern() {
+        return autoroutePartUseCulturePattern;
+    }
+
+    @java.lang.Override
+    public void realmSet$autoroutePartUseCulturePattern(Boolean autoroutePartUseCulturePattern) {
+        this.autoroutePartUseCulturePattern = autoroutePartUseCulturePattern;
+    }
+
+    @java.lang.Override
+    public String realmGet$contentType() {
+        return contentType;
+    }
+
+    @java.lang.Override
+    public void realmSet$contentType(String contentType) {
+        this.contentType = contentType;
+    }
+
+    @java.lang.Override
+    public ActivityPart realmGet$activityPart() {
+        return activityPart;
+    }
+
+    @java.lang.Override
+    public void realmSet$activityPart(ActivityPart activityPart) {
+        this.activityPart = activityPart;
     }
 }

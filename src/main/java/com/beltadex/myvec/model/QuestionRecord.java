@@ -160,7 +160,7 @@ public class QuestionRecord extends RealmObject implements Question, RecordWithF
     }
     
     @java.lang.Override()
-    public void realmSet$answers(RealmList answers) {
+    public void realmSet$answers(RealmList<AnswerRecord> answers) {
         this.answers = answers;
     }
     

@@ -3,8 +3,8 @@ package com.jalvivel.core.model;
 import com.jalvivel.core.ObjectPropertyKt;
 
 import kotlin.Metadata;
-import kotlin.d0.d.k;
-import kotlin.text.o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0011\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J%\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u000e\u0010\u0006\u001a\n\u0012\u0006\b\u0001\u0012\u00020\u00050\u0007H\u0016\u00a2\u0006\u0002\u0010\b\u00a8\u0006\t", d2 = {"Lcom/jalvivel/core/model/RecordWithFilter;", "", "recordContains", "", "searchFilter", "", "columns", "", "(Ljava/lang/String;[Ljava/lang/String;)Z", "core_release"}, mv = {1, 1, 16})
 public interface RecordWithFilter {
@@ -13,8 +13,8 @@ public interface RecordWithFilter {
     public static final class DefaultImpls {
         // True as soon as one column's value contains the filter, ignoring case.
         public static boolean recordContains(RecordWithFilter filter, String searchFilter, String[] columns) {
-            k.b(searchFilter, "searchFilter");
-            k.b(columns, "columns");
+            Intrinsics.checkParameterIsNotNull(searchFilter, "searchFilter");
+            Intrinsics.checkParameterIsNotNull(columns, "columns");
             boolean result = false;
             for (String column : columns) {
                 if (result) {
@@ -25,7 +25,7 @@ public interface RecordWithFilter {
                 if (value == null) {
                     value = "";
                 }
-                if (o.a((CharSequence) value, (CharSequence) searchFilter, true)) {
+                if (StringsKt.contains((CharSequence) value, (CharSequence) searchFilter, true)) {
                     result = true;
                 }
             }

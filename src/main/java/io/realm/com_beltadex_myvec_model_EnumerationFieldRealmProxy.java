@@ -1,0 +1,134 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.beltadex.myvec.model.EnumerationField;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The Realm proxy of EnumerationField, which has no generated proxy among the sources: it lists the fields and
+ * their columns, and RealmProxySupport does the work that generated proxies spell out field by field.
+ */
+public class com_beltadex_myvec_model_EnumerationFieldRealmProxy extends EnumerationField
+    implements RealmObjectProxy, com_beltadex_myvec_model_EnumerationFieldRealmProxyInterface {
+
+    static final class EnumerationFieldColumnInfo extends ColumnInfo {
+        EnumerationFieldColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EnumerationField");
+            for (RealmProxySupport.Field field : support.getFields()) {
+                addColumnDetails(field.name, field.name, objectSchemaInfo);
+            }
+        }
+    }
+
+    private static final RealmProxySupport<EnumerationField> support = new RealmProxySupport<>(EnumerationField.class,
+            RealmProxySupport.value("value", RealmFieldType.STRING, false));
+
+    private EnumerationFieldColumnInfo columnInfo;
+    private ProxyState<EnumerationField> proxyState;
+
+    com_beltadex_myvec_model_EnumerationFieldRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (EnumerationFieldColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<EnumerationField>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return (String) support.get(proxyState, columnInfo, "value");
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        support.set(proxyState, columnInfo, "value", value);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return support.getExpectedObjectSchemaInfo();
+    }
+
+    public static EnumerationFieldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new EnumerationFieldColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "EnumerationField";
+    }
+
+    public static EnumerationField copyOrUpdate(Realm realm, EnumerationFieldColumnInfo columnInfo, EnumerationField object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return support.copyOrUpdate(realm, object, update, cache, flags);
+    }
+
+    public static long insert(Realm realm, EnumerationField object, Map<RealmModel, Long> cache) {
+        return support.insert(realm, object, cache, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        support.insert(realm, objects, cache, false);
+    }
+
+    public static long insertOrUpdate(Realm realm, EnumerationField object, Map<RealmModel, Long> cache) {
+        return support.insert(realm, object, cache, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        support.insert(realm, objects, cache, true);
+    }
+
+    public static EnumerationField createDetachedCopy(EnumerationField realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return support.createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static EnumerationField createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return support.createOrUpdateUsingJsonObject(realm, json, update);
+    }
+
+    public static EnumerationField createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return support.createUsingJsonStream(realm, reader);
+    }
+
+    @Override
+    public String toString() {
+        return support.toString(this);
+    }
+
+    @Override
+    public int hashCode() {
+        return RealmProxySupport.hashCode(proxyState);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return RealmProxySupport.equals(proxyState, this, o);
+    }
+}
