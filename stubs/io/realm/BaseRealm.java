@@ -8,12 +8,10 @@ import android.os.Looper;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSharedRealm;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.io.Closeable;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 

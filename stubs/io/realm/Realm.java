@@ -250,10 +250,4 @@ public class Realm extends BaseRealm {
         }
         return unmanaged;
     }
-
-    public void delete(Class<? extends RealmModel> clazz) {
-        checkIfValid();
-        checkIfInTransaction();
-        getTable(clazz).clear();
-    }
 }

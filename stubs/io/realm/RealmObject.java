@@ -31,14 +31,6 @@ public abstract class RealmObject implements RealmModel {
         row.getTable().moveLastOver(row.getIndex());
     }
 
-    public final boolean isManaged() {
-        return isManaged(this);
-    }
-
-    public final boolean isValid() {
-        return isValid(this);
-    }
-
     public final void deleteFromRealm() {
         deleteFromRealm(this);
     }

@@ -45,15 +45,6 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         return loaded;
     }
 
-    /** Runs an async query now, if it has not yet been loaded. */
-    public boolean load() {
-        if (!loaded) {
-            rows = query.rows();
-            loaded = true;
-        }
-        return true;
-    }
-
     private void refresh() {
         rows = query.rows();
         loaded = true;
@@ -71,10 +62,6 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     @Override
     public int size() {
         return rows.size();
-    }
-
-    public boolean isValid() {
-        return !realm.isClosed();
     }
 
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {

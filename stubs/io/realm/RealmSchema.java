@@ -22,13 +22,4 @@ public class RealmSchema {
     Table getTable(Class<? extends RealmModel> clazz) {
         return realm.sharedRealm.getTable(realm.sharedRealm.getMediator().getSimpleClassName(clazz));
     }
-
-    public boolean contains(String className) {
-        try {
-            realm.sharedRealm.getTable(className);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
 }
