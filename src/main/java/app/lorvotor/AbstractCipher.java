@@ -5,8 +5,8 @@ import com.assaabloy.mobilekeys.api.MobileKeysApi;
 import com.assaabloy.mobilekeys.api.internal.InternalErrorCode;
 import com.assaabloy.mobilekeys.api.internal.util.ApiException;
 
-import j.a.c.j.a;
-import j.a.c.j.c_2;
+import org.bouncycastle.util.encoders.Base64;
+import org.bouncycastle.util.encoders.DecoderException;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
@@ -60,7 +60,7 @@ public abstract class AbstractCipher implements CipherContract {
         byte[][] out = new byte[input.length][];
 
         for (int i = 0; i < input.length; i++) {
-            out[i] = a.a(input[i]);
+            out[i] = Base64.decode(input[i]);
         }
 
         return out;
@@ -74,7 +74,7 @@ public abstract class AbstractCipher implements CipherContract {
 
         MobileKeys lorvoTor = MobileKeysApi.getInstance().getLorvoTor();
         if (lorvoTor instanceof Responder) {
-            ((Responder) lorvoTor).getResponse().handleEvent(event);
+            ((Responder) lorvoTor).getResponse().apply(event);
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class AbstractCipher implements CipherContract {
         String[] out = new String[length];
 
         for (int i = 0; i < data.length; i++) {
-            out[i] = a.b(data[i]);
+            out[i] = Base64.toBase64String(data[i]);
         }
 
         return out;
@@ -99,12 +99,12 @@ public abstract class AbstractCipher implements CipherContract {
 
     public byte[] decrypt(CipherData input) throws ApiException {
         try {
-            return decrypt2(input);
+            return computeCryptogram(input);
         } catch (ApiException e) {
             boolean keyWasChanged = e.getCause() instanceof InvalidKeyException;
 
             if (keyWasChanged) {
-                KeyFailureEvent event = new KeyFailureEvent();
+                CorruptEncryptionKeyException event = new CorruptEncryptionKeyException();
                 if ((stateE + stateF) * stateF % stateH != stateG) {
                     stateF = getThirteen();
                     stateG = getThirteen();
@@ -120,7 +120,7 @@ public abstract class AbstractCipher implements CipherContract {
 
         try {
             // decrypt
-            byte[] cipherText = decrypt2(input);
+            byte[] cipherText = computeCryptogram(input);
 
             // parse
             String plainText = new String(cipherText, StringDecoder.decodeCharInterned("", (char) 237, (char) 4));
@@ -135,11 +135,11 @@ public abstract class AbstractCipher implements CipherContract {
 
             // format as byte arrays
             return toByteArrays(parts);
-        } catch (UnsupportedEncodingException | c_2 | ApiException e) {
-            FileSystemProtectionError event = new FileSystemProtectionError(FileSystemProtectionError.Reason.DECRYPTION_ERROR);
+        } catch (UnsupportedEncodingException | DecoderException | ApiException e) {
+            FileSystemProtectionError event = new FileSystemProtectionError(FileSystemProtectionError.VaultStatus.DECRYPTION_ERROR);
             reportEvent(event);
 
-            if (e instanceof UnsupportedEncodingException || e instanceof c_2) {
+            if (e instanceof UnsupportedEncodingException || e instanceof DecoderException) {
                 throw new ApiException(InternalErrorCode.DATA_STORAGE_DECRYPTION_FAILED, e);
             } else {
                 throw (ApiException) e;
@@ -174,11 +174,11 @@ public abstract class AbstractCipher implements CipherContract {
             }
 
             // encrypt
-            return encrypt(plainText, key);
+            return deriveKeyBlock(plainText, key);
 
         } catch (UnsupportedEncodingException | ApiException e) {
 
-            FileSystemProtectionError event = new FileSystemProtectionError(FileSystemProtectionError.Reason.ENCRYPTION_ERROR);
+            FileSystemProtectionError event = new FileSystemProtectionError(FileSystemProtectionError.VaultStatus.ENCRYPTION_ERROR);
             reportEvent(event);
 
             if (e instanceof UnsupportedEncodingException) {

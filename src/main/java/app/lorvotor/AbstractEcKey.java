@@ -1,8 +1,8 @@
 package app.lorvotor;
 
-import j.a.a.e2.a;
-import j.a.a.h2.b;
-import j.a.b.b.d_2;
+import org.bouncycastle.asn1.sec.SECNamedCurves;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.math.ec.ECCurve;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -10,10 +10,10 @@ import java.security.SecureRandom;
 import javacard.security.CryptoException;
 import javacard.security.ECKey;
 
-import org.bouncycastle.crypto.i0.i_2;
-import org.bouncycastle.crypto.i0.j_2;
-import org.bouncycastle.crypto.i0.k;
-import org.bouncycastle.crypto.o;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyGenerationParameters;
+import org.bouncycastle.crypto.params.ECKeyParameters;
 
 /**
  * implementation of EC key.
@@ -43,20 +43,20 @@ public abstract class AbstractEcKey extends CurveBase implements ECKey {
             keyType, this.keySize));
    }
 
-   public AbstractEcKey(k keyParams) {
+   public AbstractEcKey(ECKeyParameters keyParams) {
       // Type codes: 10 and 12 mark private keys, 9 and 11 public; 9 and 10 use a binary field, 11
       // and 12 a prime field.
-      final boolean isPrivate = keyParams.a();
-      final boolean isBinaryField = keyParams.b().a() instanceof d_2.d_3;
+      final boolean isPrivate = keyParams.isPrivate();
+      final boolean isBinaryField = keyParams.getParameters().getCurve() instanceof ECCurve.F2m;
 
       keyType = isPrivate ? (isBinaryField ? (byte) 10 : (byte) 12)
             : (isBinaryField ? (byte) 9 : (byte) 11);
       // The cast to short wraps field sizes above 32767.
-      keySize = (short) keyParams.b().a().j();
-      setDomainParameters(keyParams.b());
+      keySize = (short) keyParams.getParameters().getCurve().getFieldSize();
+      setDomainParameters(keyParams.getParameters());
    }
 
-   public static o newKeyPairGenerator(
+   public static KeyGenerationParameters newKeyPairGenerator(
          byte curveType, short keySize, SecureRandom random) {
       // Type 5 selects a prime-field curve, any other a binary-field curve
       final byte keyForm = (curveType == 5)
@@ -65,14 +65,14 @@ public abstract class AbstractEcKey extends CurveBase implements ECKey {
 
       // keySize must belong to the chosen field family, otherwise getNamedCurve throws
       // ILLEGAL_VALUE; type 5 with size 163 fails.
-      return new j_2(getNamedCurve(keyForm, keySize), random);
+      return new ECKeyGenerationParameters(getNamedCurve(keyForm, keySize), random);
    }
 
    /**
     * Throws ILLEGAL_VALUE for an unlisted size or a form from the other family. Example: form 11
     * with 192 names secp192r1, form 9 with 163 names sect163r1.
     */
-   public static i_2 getNamedCurve(byte keyForm, short keySize) {
+   public static ECDomainParameters getNamedCurve(byte keyForm, short keySize) {
       // Prime-field sizes map to "secp" curves, binary-field sizes to "sect" curves
       final String curveName;
       switch (keySize) {
@@ -103,9 +103,9 @@ public abstract class AbstractEcKey extends CurveBase implements ECKey {
       }
       // From the named curve spec, instantiate a set of EC
       // parameters
-      b parameters = a.c(curveName);
-      return new i_2(parameters.a(), parameters.b(),
-            parameters.d(), parameters.c(), parameters.e());
+      X9ECParameters parameters = SECNamedCurves.getByName(curveName);
+      return new ECDomainParameters(parameters.getCurve(), parameters.getG(),
+            parameters.getN(), parameters.getH(), parameters.getSeed());
    }
 
    /**
@@ -113,37 +113,37 @@ public abstract class AbstractEcKey extends CurveBase implements ECKey {
     *
     * @param params The EC parameters.
     */
-   public final void setDomainParameters(i_2 params) {
+   public final void setDomainParameters(ECDomainParameters params) {
       coefA.setValue(
-            params.a().d().l());
+            params.getCurve().getA().toBigInteger());
       coefB.setValue(
-            params.a().e().l());
-      generatorG.setEncoded(params.b().g());
-      order.setValue(params.d());
+            params.getCurve().getB().toBigInteger());
+      generatorG.setEncoded(params.getG().getEncoded(false));
+      order.setValue(params.getN());
       // shortValue keeps only the low 16 bits of a larger value.
-      setK(params.c().shortValue());
-      final boolean isPrimeField = params.a()
-            instanceof d_2.e_2;
-      final d_2 field = params.a();
+      setK(params.getH().shortValue());
+      final boolean isPrimeField = params.getCurve()
+            instanceof ECCurve.Fp;
+      final ECCurve field = params.getCurve();
 
       if (isPrimeField) {
-         final d_2.e_2 primeField = (d_2.e_2) field;
+         final ECCurve.Fp primeField = (ECCurve.Fp) field;
 
          fieldPoly.setValue
-               (primeField.n());
+               (primeField.getQ());
       } else {
-         final d_2.d_3 binaryField
-               = (d_2.d_3) field;
+         final ECCurve.F2m binaryField
+               = (ECCurve.F2m) field;
 
          setFieldF2M(
-               (short) binaryField.p(),
-               (short) binaryField.q(),
-               (short) binaryField.r());
+               (short) binaryField.getK1(),
+               (short) binaryField.getK2(),
+               (short) binaryField.getK3());
       }
    }
 
-   public i_2 getDomainParameters() {
-      d_2 field;
+   public ECDomainParameters getDomainParameters() {
+      ECCurve field;
 
       // Throws UNINITIALIZED_KEY unless every component checked by isComplete is present.
       if (!isComplete()) {
@@ -151,12 +151,12 @@ public abstract class AbstractEcKey extends CurveBase implements ECKey {
       }
       // The prime-field form is chosen whenever fieldPoly is set, the F2m form otherwise.
       if (fieldPoly.isSet()) {
-         field = new d_2.e_2(
+         field = new ECCurve.Fp(
                fieldPoly.getValue(),
                coefA.getValue(),
                coefB.getValue());
       } else {
-         field = new d_2.d_3(keySize,
+         field = new ECCurve.F2m(keySize,
                reductionTerm1, reductionTerm2, reductionTerm3,
                coefA.getValue(),
                coefB.getValue(),
@@ -164,19 +164,19 @@ public abstract class AbstractEcKey extends CurveBase implements ECKey {
                BigInteger.valueOf(k));
       }
 
-      return new i_2(field,
-            field.a(generatorG.getEncoded((byte) 1)),
+      return new ECDomainParameters(field,
+            field.decodePoint(generatorG.getEncoded((byte) 1)),
             order.getValue(), BigInteger.valueOf(k));
    }
 
    @Override
-   public o createKeyPairGenerator(SecureRandom random) {
+   public KeyGenerationParameters createKeyPairGenerator(SecureRandom random) {
       // An incomplete key falls back to the named curve for keyType and keySize, which throws
       // ILLEGAL_VALUE for unsupported pairs.
       if (isComplete()) {
-         return new j_2(getDomainParameters(), random);
+         return new ECKeyGenerationParameters(getDomainParameters(), random);
       } else {
-         return new j_2(getNamedCurve(keyType, keySize), random);
+         return new ECKeyGenerationParameters(getNamedCurve(keyType, keySize), random);
       }
    }
 

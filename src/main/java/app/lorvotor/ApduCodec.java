@@ -1,6 +1,6 @@
 package app.lorvotor;
 
-import g.a.a;
+import javacardx.crypto.Cipher;
 
 import javacard.framework.ISO7816;
 import javacard.framework.ISOException;
@@ -110,7 +110,7 @@ public final class ApduCodec implements ISO7816 {
      * number of blocks, the last full block and the partial tail are zero-padded in workBuffer and
      * their order is swapped on output. blockLength must be a power of two.
      */
-    public static short encryptPadded(a cipher, short blockLength, byte[] inBuffer, short inOffset, short length, byte[] workBuffer, short workOffset) {
+    public static short encryptPadded(Cipher cipher, short blockLength, byte[] inBuffer, short inOffset, short length, byte[] workBuffer, short workOffset) {
         // A whole number of blocks needs no padding, so one doFinal in place covers it.
         if ((length & (short) (blockLength - 1)) == 0) {
             return cipher.doFinal(inBuffer, inOffset, length, inBuffer, inOffset);
@@ -170,7 +170,7 @@ public final class ApduCodec implements ISO7816 {
      * Decrypts length bytes from inBuffer into workBuffer at workOffset, undoing the block swap
      * done in encryptPadded; inBuffer is left as it was.
      */
-    public static short decryptPadded(a cipher, short blockLength, byte[] inBuffer, short inOffset, byte[] workBuffer, short workOffset, short length) {
+    public static short decryptPadded(Cipher cipher, short blockLength, byte[] inBuffer, short inOffset, byte[] workBuffer, short workOffset, short length) {
         Util.arrayCopyNonAtomic(inBuffer, inOffset, workBuffer, workOffset, length);
         short tailLength = (short) (length & (short) (blockLength - 1));
 

@@ -16,7 +16,7 @@ public class AppletFacade {
      * Process-wide platform shared by every static method; installSimulator replaces it for all
      * callers.
      */
-    private static Platform platform = new DefaultPlatform();
+    private static Platform platform = new TransactionState();
 
     /**
      * 2 * 256 + 2 puts 2 in the high byte and 2 in the low byte.
@@ -58,7 +58,7 @@ public class AppletFacade {
     }
 
     public static Object[] readObjects(short offset, byte idx) {
-        return platform.getReaderContext().readObjects(offset, idx);
+        return platform.getReaderContext().newObjectArray(offset, idx);
     }
 
     public static void setStatus(byte value) {
@@ -78,7 +78,7 @@ public class AppletFacade {
     }
 
     public static boolean[] readBooleans(short offset, byte idx) {
-        return platform.getReaderContext().readBooleans(offset, idx);
+        return platform.getReaderContext().newBooleanArray(offset, idx);
     }
 
     public static byte getFlags() {
@@ -86,11 +86,11 @@ public class AppletFacade {
     }
 
     public static void setMode(byte mode) {
-        platform.getReaderContext().setMode(mode);
+        platform.getReaderContext().clearReferences(mode);
     }
 
     public static short[] readShorts(short offset, byte idx) {
-        return platform.getReaderContext().readShorts(offset, idx);
+        return platform.getReaderContext().newShortArray(offset, idx);
     }
 
     /**
@@ -105,7 +105,7 @@ public class AppletFacade {
     }
 
     public static byte[] readBytes(short offset, byte idx) {
-        return platform.getReaderContext().readBytes(offset, idx);
+        return platform.getReaderContext().newByteArray(offset, idx);
     }
 
     public static short maxSize() {
@@ -140,7 +140,7 @@ public class AppletFacade {
     }
 
     public static byte getTypeCode(Object object) {
-        return platform.getReaderContext().getTypeCode(object);
+        return platform.getReaderContext().locateReference(object);
     }
 
     public static short maxCount() {

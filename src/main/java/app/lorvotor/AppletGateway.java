@@ -14,7 +14,7 @@ public interface AppletGateway {
      * Failures are reported as SystemException.
      */
     AID installApplet(final AID runtimeEnvId,
-            final InstallParameters instanceId,
+            final ResponseHandler instanceId,
             final byte[] parameters,
             final short parameterOffset,
             final byte parameterLength) throws SystemException;
@@ -24,7 +24,7 @@ public interface AppletGateway {
     /**
      * The argument may be either a key data ID or a key ID.
      */
-    KeyDataSource loadKeyData(final KeyDataId keyDataIdOrKeyId) throws SystemException;
+    KeyDataSource loadKeyData(final ReaderParams keyDataIdOrKeyId) throws SystemException;
 
     KeyDataSource selectKeyData(AID appletId) throws SystemException;
 
@@ -32,10 +32,10 @@ public interface AppletGateway {
 
     void reset();
 
-    KeyDataSource createKeyData(KeyDataId keyDataId);
+    KeyDataSource createKeyData(ReaderParams keyDataId);
 
     AID installPackage(final AID instanceId,
-            InstallParameters parameters) throws SystemException;
+            ResponseHandler parameters) throws SystemException;
 
     AID createApplet(
             byte[] buffer,

@@ -270,7 +270,7 @@ public class AppletRouter {
             } catch (Exception e) {
                 // deselect failures are ignored
             } finally {
-                if(AppletFacade.getCacheSize() != 0) {
+                if(AppletFacade.getState() != 0) {
                     AppletFacade.clearCache();
                 }
             }
@@ -293,7 +293,7 @@ public class AppletRouter {
             } catch(Exception e) {
                 response = null;
             } finally {
-                if(AppletFacade.getCacheSize() != 0) {
+                if(AppletFacade.getState() != 0) {
                     AppletFacade.clearCache();
                 }
 
@@ -319,7 +319,7 @@ public class AppletRouter {
             } catch (Exception e) {
                 // deselect failures are ignored
             } finally {
-                if(AppletFacade.getCacheSize() != 0) {
+                if(AppletFacade.getState() != 0) {
                     AppletFacade.clearCache();
                 }
             }
@@ -340,7 +340,7 @@ public class AppletRouter {
             } catch(Exception e) {
                 response = null;
             } finally {
-                if(AppletFacade.getCacheSize() != 0) {
+                if(AppletFacade.getState() != 0) {
                     AppletFacade.clearCache();
                 }
 

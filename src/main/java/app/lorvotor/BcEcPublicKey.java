@@ -3,9 +3,9 @@ package app.lorvotor;
 import javacard.security.CryptoException;
 import javacard.security.ECPublicKey;
 
-import org.bouncycastle.crypto.h_2;
-import org.bouncycastle.crypto.i0.i_2;
-import org.bouncycastle.crypto.i0.m;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
 /**
  * Holds the public point W in keyState, and the curve domain in the parent class.
@@ -17,26 +17,26 @@ public class BcEcPublicKey extends AbstractEcKey implements ECPublicKey {
 		super(params, makeExtensible);
 	}
 	
-	public BcEcPublicKey(m keyParameters) {
+	public BcEcPublicKey(ECPublicKeyParameters keyParameters) {
 		super(keyParameters);
 		// Copies the point from the given parameters so that the new key counts as initialized.
 		setParameters(keyParameters);
 		}
 	
 	@Override
-	public h_2 getParameters() {
+	public CipherParameters getParameters() {
 		// Throws CryptoException with reason code 2 until both the domain and W are set.
 		if (!isInitialized()) {
 			CryptoException.throwIt((short) 2);
 		}
-		i_2 domainParameters = this.getDomainParameters();
-		return new m(domainParameters.a().a(this.keyState.getValue((byte) 1)), domainParameters);
+		ECDomainParameters domainParameters = this.getDomainParameters();
+		return new ECPublicKeyParameters(domainParameters.getCurve().decodePoint(this.keyState.getValue((byte) 1)), domainParameters);
 		}
 
 	@Override
-	public void setParameters(h_2 keyParameters) {
+	public void setParameters(CipherParameters keyParameters) {
 		// Accepts only an m instance; any other h_2 fails the cast.
-		this.keyState.setValue(((m) keyParameters).c().g());
+		this.keyState.setValue(((ECPublicKeyParameters) keyParameters).getQ().getEncoded(false));
 		}
 
 	@Override
@@ -53,7 +53,7 @@ public class BcEcPublicKey extends AbstractEcKey implements ECPublicKey {
 	@Override
 	public boolean isInitialized() {
 		// Both the domain and the point are required, so setting W alone is not enough.
-		return isDomainInitialized() && this.keyState.isSet();
+		return isComplete() && this.keyState.isSet();
 		}
 
 	@Override

@@ -7,10 +7,11 @@ import com.assaabloy.seos.access.internal.util.FluentOutputStream;
 
 import java.util.Arrays;
 
-import org.bouncycastle.crypto.c0.a;
-import org.bouncycastle.crypto.f_2;
-import org.bouncycastle.crypto.g0.b;
-import org.bouncycastle.crypto.n;
+import org.bouncycastle.crypto.BufferedBlockCipher;
+import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.modes.CBCBlockCipher;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 public abstract class CipherUtils {
     public static int versionGuard = 1;
@@ -36,31 +37,31 @@ public abstract class CipherUtils {
         }
     }
 
-    private static byte[] processBlocks(f_2 cipher, byte[] input) throws n {
-        byte[] output = new byte[cipher.a(input.length)];
-        int outputLength = cipher.a(input,0, input.length, output, 0);
-        outputLength += cipher.a(output, outputLength);
+    private static byte[] processBlocks(BufferedBlockCipher cipher, byte[] input) throws InvalidCipherTextException {
+        byte[] output = new byte[cipher.getOutputSize(input.length)];
+        int outputLength = cipher.processBytes(input,0, input.length, output, 0);
+        outputLength += cipher.doFinal(output, outputLength);
 
         return Arrays.copyOf(output, outputLength);
     }
 
     private byte[] runCipher(byte[] input, boolean encrypt) {
-        f_2 cipher = new f_2(new b(new a()));
+        BufferedBlockCipher cipher = new BufferedBlockCipher(new CBCBlockCipher(new AESEngine()));
 
         byte[] key = getKey();
         // Only the default-key implementation may run with the built-in key
-        if (Arrays.equals(forbiddenKey, key) && !(this instanceof DefaultKeyCipher)) {
+        if (Arrays.equals(forbiddenKey, key) && !(this instanceof SeedKeyProvider)) {
             throw new SecurityException(StringDecoder.decode("", (char) 130, '-', (char) 1));
         }
 
-        org.bouncycastle.crypto.i0.n params = new org.bouncycastle.crypto.i0.n(key);
-        cipher.a(encrypt, params);
+        KeyParameter params = new KeyParameter(key);
+        cipher.init(encrypt, params);
 
         try {
             byte[] output;
             try {
                 output = processBlocks(cipher, input);
-            } catch (n e) {
+            } catch (InvalidCipherTextException e) {
                 throw new ApiException(InternalErrorCode.DATA_STORAGE_ENCRYPTION_FAILED, e);
             }
 
@@ -72,7 +73,7 @@ public abstract class CipherUtils {
             return output;
         } finally {
             // Wipe the key from the cipher and from memory
-            cipher.a(true, new org.bouncycastle.crypto.i0.n(new byte[blockBytes]));
+            cipher.init(true, new KeyParameter(new byte[blockBytes]));
             Arrays.fill(key, (byte) 0);
         }
     }

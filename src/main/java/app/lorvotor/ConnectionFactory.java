@@ -14,8 +14,8 @@ public final class ConnectionFactory {
     public static SecureElementConnection createConnectionNamed(String name) {
         return new SeosSecureElementConnection(
                 new SeosAppletSession(new ThreadedAppletManager(),
-                        new AppletSessionOptions()),
-                new VolatileKeyStore()
+                        new SeedKeyProvider()),
+                new SecureElementChannelImpl()
         );
     }
 
@@ -35,8 +35,8 @@ public final class ConnectionFactory {
 
         return new SeosSecureElementConnection(
                 new SeosAppletSession(new ThreadedAppletManager(),
-                        new AppletSessionOptions()),
-                new VolatileKeyStore()
+                        new SeedKeyProvider()),
+                new SecureElementChannelImpl()
         );
     }
 }

@@ -9,10 +9,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.SecureRandom;
 
-import org.bouncycastle.crypto.e0.b;
-import org.bouncycastle.crypto.g0.a;
-import org.bouncycastle.crypto.g0.c_2;
-import org.bouncycastle.crypto.i0.n;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.io.CipherInputStream;
+import org.bouncycastle.crypto.io.CipherOutputStream;
+import org.bouncycastle.crypto.modes.AEADBlockCipher;
+import org.bouncycastle.crypto.modes.GCMBlockCipher;
+import org.bouncycastle.crypto.params.AEADParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 public final class CryptoUtils
 {
@@ -67,20 +70,20 @@ public final class CryptoUtils
   
   public static byte[] encrypt(final byte[] data, final byte[] key, final byte[] nonce)
   {
-    final org.bouncycastle.crypto.c0.a engine = new org.bouncycastle.crypto.c0.a();
+    final AESEngine engine = new AESEngine();
     
     
       
-    final c_2 cipher = new c_2(engine);
+    final GCMBlockCipher cipher = new GCMBlockCipher(engine);
     if (stateA*(stateB+stateA) % modulus != 0) {
     	stateA=53;
     	stateB=getStateSeed();
     }
 
     // 128-bit authentication tag
-    cipher.a(true, new org.bouncycastle.crypto.i0.a(new n(key), 128, nonce));
+    cipher.init(true, new AEADParameters(new KeyParameter(key), 128, nonce));
     final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-    final org.bouncycastle.crypto.e0.c_2 cipherOut = new org.bouncycastle.crypto.e0.c_2(byteArrayOutputStream, cipher);
+    final CipherOutputStream cipherOut = new CipherOutputStream(byteArrayOutputStream, cipher);
     try
     {
       cipherOut.write(data);
@@ -98,10 +101,10 @@ public final class CryptoUtils
   
   public static byte[] decrypt(final byte[] data, final byte[] key, final byte[] nonce)
   {
-    final a cipher = new c_2(new org.bouncycastle.crypto.c0.a());
-    cipher.a(false, new org.bouncycastle.crypto.i0.a(new n(key), 128, nonce));
+    final AEADBlockCipher cipher = new GCMBlockCipher(new AESEngine());
+    cipher.init(false, new AEADParameters(new KeyParameter(key), 128, nonce));
     final ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(data);
-    final b cipherIn = new b(byteArrayInputStream, cipher);
+    final CipherInputStream cipherIn = new CipherInputStream(byteArrayInputStream, cipher);
     final int seed = getStateSeed();
     if (seed*(stateB+seed) % modulus != 0) {
     	stateA=getStateSeed();

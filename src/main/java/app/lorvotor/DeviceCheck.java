@@ -83,7 +83,7 @@ public class DeviceCheck {
                     seedA = (Integer) object1;
                 }
             }
-            SecondaryCheck.run();
+            runChecks();
             int expected = (seedA + state) * state % modulus;
             Method method = DeviceCheck.class.getMethod(StringDecoder.decodeShortName("", '\u001c', '\u0002'));
             Object object;

@@ -20,11 +20,11 @@ import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
-import org.bouncycastle.crypto.a0.c_2;
+import org.bouncycastle.crypto.digests.MD5Digest;
 
 import strings.StringHelper;
 
-public class DeviceKeyProvider extends KeyProvider
+public class DeviceKeyProvider extends CipherUtils
 {
 
     public static int multiplier = 39;
@@ -81,14 +81,14 @@ public class DeviceKeyProvider extends KeyProvider
 				throw e.getCause();
 			}
 			
-			c_2 digest = new c_2();
-			digest.a(buildSettingBytes(), 0, 16);
+			MD5Digest digest = new MD5Digest();
+			digest.update(buildSettingBytes(), 0, 16);
 
 			byte[] deviceSeed = deriveDeviceSeed();
-			digest.a(deviceSeed, 0, 16);
+			digest.update(deviceSeed, 0, 16);
 
 			byte[] key = loadOrCreateKey();
-			digest.a(key, 0, 16);
+			digest.update(key, 0, 16);
 
 			byte[] out = new byte[16];
 			if (multiplier * (increment + multiplier) % modulus != expected) {
@@ -99,7 +99,7 @@ public class DeviceKeyProvider extends KeyProvider
 				multiplier = 67;
 				expected = 92;
 			}
-			digest.a(out, 0);
+			digest.doFinal(out, 0);
 			return out;
 		}
 		catch(Throwable e)

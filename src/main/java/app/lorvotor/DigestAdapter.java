@@ -3,16 +3,16 @@ package app.lorvotor;
 import javacard.security.CryptoException;
 import javacard.security.MessageDigest;
 
-import org.bouncycastle.crypto.a0.c_2;
-import org.bouncycastle.crypto.a0.d_2;
-import org.bouncycastle.crypto.a0.e_2;
-import org.bouncycastle.crypto.a0.f_2;
-import org.bouncycastle.crypto.l;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.MD5Digest;
+import org.bouncycastle.crypto.digests.RIPEMD160Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
 
 public class DigestAdapter extends MessageDigest {
 
 	private byte algorithmId;
-	private l engine;
+	private Digest engine;
 
 	public DigestAdapter(byte algorithmId) {
 		this.algorithmId = algorithmId;
@@ -20,16 +20,16 @@ public class DigestAdapter extends MessageDigest {
 		// construction.
 		switch (algorithmId) {
 		case ALG_SHA:
-			engine = new e_2();
+			engine = new SHA1Digest();
 			break;
 		case ALG_MD5:
-			engine = new c_2();
+			engine = new MD5Digest();
 			break;
 		case ALG_RIPEMD160:
-			engine = new d_2();
+			engine = new RIPEMD160Digest();
 			break;
 		case ALG_SHA_256:
-			engine = new f_2();
+			engine = new SHA256Digest();
 		    break;
 		default:
 			CryptoException.throwIt(CryptoException.NO_SUCH_ALGORITHM);
@@ -41,8 +41,8 @@ public class DigestAdapter extends MessageDigest {
 	 * Hashes the last chunk, writes the digest to outBuff and returns its length in bytes.
 	 */
 	public short doFinal(byte[] inBuff, short inOffset, short inLength,	byte[] outBuff, short outOffset) {
-		engine.a(inBuff, inOffset, inLength);
-		short length = (short) engine.a(outBuff, outOffset);
+		engine.update(inBuff, inOffset, inLength);
+		short length = (short) engine.doFinal(outBuff, outOffset);
 		return length;
 	}
 
@@ -51,12 +51,12 @@ public class DigestAdapter extends MessageDigest {
 	/**
 	 * Digest length in bytes, so it fits in a byte for these algorithms.
 	 */
-	public byte getLength() { return (byte) engine.c(); }
+	public byte getLength() { return (byte) engine.getDigestSize(); }
 
 	public void reset() { engine.reset(); }
 
 	public void update(byte[] inBuff, short inOffset, short inLength) {
-		engine.a(inBuff, inOffset, inLength);
+		engine.update(inBuff, inOffset, inLength);
 	}
 
 }

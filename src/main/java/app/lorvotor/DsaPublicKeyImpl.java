@@ -3,9 +3,9 @@ package app.lorvotor;
 import javacard.security.CryptoException;
 import javacard.security.DSAPublicKey;
 
-import org.bouncycastle.crypto.h_2;
-import org.bouncycastle.crypto.i0.d_2;
-import org.bouncycastle.crypto.i0.g_2;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.DSAKeyParameters;
+import org.bouncycastle.crypto.params.DSAPublicKeyParameters;
 
 /**
  * DSA public key whose Y value lives in keyData, while the domain parameters stay in the
@@ -15,7 +15,7 @@ public class DsaPublicKeyImpl extends AbstractDsaKey implements DSAPublicKey {
 
 	public EcKeyState keyData = new EcKeyState();
 	
-	public DsaPublicKeyImpl(g_2 bcKey) {
+	public DsaPublicKeyImpl(DSAPublicKeyParameters bcKey) {
 		super( bcKey);
 		setCipherParameters(bcKey);
 	}
@@ -23,16 +23,16 @@ public class DsaPublicKeyImpl extends AbstractDsaKey implements DSAPublicKey {
 	public DsaPublicKeyImpl(short size) { super((byte) 7, size); }
 	
 	@Override
-    public h_2 getCipherParameters() {
+    public CipherParameters getCipherParameters() {
     	if(!isInitialized()) CryptoException.throwIt(CryptoException.UNINITIALIZED_KEY);
     	// Rebuilds the parameter object from the stored Y and the superclass parameters on each
     	// call.
-    	return new g_2( keyData.getValue(), ((d_2)super.getCipherParameters()).b());
+    	return new DSAPublicKeyParameters( keyData.getValue(), ((DSAKeyParameters)super.getCipherParameters()).getParameters());
 	}
     
 	@Override
-	public void setCipherParameters(h_2 bcKey) {
-		keyData.setValue(((g_2)bcKey).c());
+	public void setCipherParameters(CipherParameters bcKey) {
+		keyData.setValue(((DSAPublicKeyParameters)bcKey).getY());
 	}
 
 	public void clearKey() { super.clearKey(); 

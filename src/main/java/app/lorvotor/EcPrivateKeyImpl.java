@@ -4,7 +4,7 @@ import javacard.security.CryptoException;
 import javacard.security.ECPrivateKey;
 
 import org.bouncycastle.crypto.CipherParameters;
-import org.bouncycastle.crypto.i0.l;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
 
 /**
  * EC private key whose scalar is held in an EcKeyState alongside the domain parameters from
@@ -22,7 +22,7 @@ public class EcPrivateKeyImpl extends AbstractEcKey implements
         this.scalarValue = new EcKeyState();
     }
 
-    public EcPrivateKeyImpl(l privKey)
+    public EcPrivateKeyImpl(ECPrivateKeyParameters privKey)
     {
         super(privKey);
 
@@ -42,7 +42,7 @@ public class EcPrivateKeyImpl extends AbstractEcKey implements
 
         // Builds a new parameter object on every call from the current scalar and domain
         // parameters. It throws UNINITIALIZED_KEY unless both are set.
-        return new l(
+        return new ECPrivateKeyParameters(
             this.scalarValue.getBigInteger(),
             getDomainParameters()
                                                                                                       );
@@ -56,7 +56,7 @@ public class EcPrivateKeyImpl extends AbstractEcKey implements
     {
         // The argument is cast without a check, so any other CipherParameters type fails with
         // ClassCastException.
-        this.scalarValue.setBigInteger(((l)privKey).c());
+        this.scalarValue.setBigInteger(((ECPrivateKeyParameters)privKey).getD());
     }
 
     @Override
@@ -78,7 +78,7 @@ public class EcPrivateKeyImpl extends AbstractEcKey implements
     {
         // The key counts as initialized only when both the domain parameters and the scalar are
         // set.
-        return (isDomainInitialized() && this.scalarValue.isInitialized());
+        return (isComplete() && this.scalarValue.isInitialized());
     }
 
     @Override

@@ -9,13 +9,16 @@ import javacard.security.Key;
 import javacard.security.Signature;
 
 import org.bouncycastle.crypto.CipherParameters;
-import org.bouncycastle.crypto.a0.c_2;
-import org.bouncycastle.crypto.a0.e_2;
-import org.bouncycastle.crypto.c0.f_2;
-import org.bouncycastle.crypto.i_2;
-import org.bouncycastle.crypto.k;
-import org.bouncycastle.crypto.k0.a;
-import org.bouncycastle.crypto.k0.d_2;
+import org.bouncycastle.crypto.digests.MD5Digest;
+import org.bouncycastle.crypto.digests.RIPEMD160Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.engines.RSABlindedEngine;
+import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.signers.DSADigestSigner;
+import org.bouncycastle.crypto.signers.ECDSASigner;
+import org.bouncycastle.crypto.signers.RSADigestSigner;
+import org.bouncycastle.crypto.signers.ISO9796d2Signer;
 import org.bouncycastle.crypto.Signer;
 import org.bouncycastle.crypto.SignerWithRecovery;
 
@@ -39,29 +42,29 @@ public class EngineSignature extends Signature {
         // engine.
         switch (algorithm) {
             case 17:
-                engine = new a(new org.bouncycastle.crypto.k0.c_2(), new e_2());
+                engine = new DSADigestSigner(new ECDSASigner(), new SHA1Digest());
                 break;
             case 24:
-                engine = new a(new org.bouncycastle.crypto.k0.c_2(), new org.bouncycastle.crypto.a0.f_2());
+                engine = new DSADigestSigner(new ECDSASigner(), new SHA256Digest());
                 break;
             case 9:
-                engine = new d_2(new f_2(), new e_2());
+                engine = new ISO9796d2Signer(new RSABlindedEngine(), new SHA1Digest());
                 break;
             case 10:
-                engine = new org.bouncycastle.crypto.k0.f_2(new e_2());
+                engine = new RSADigestSigner(new SHA1Digest());
                 break;
             case 11:
-                engine = new org.bouncycastle.crypto.k0.f_2(new c_2());
+                engine = new RSADigestSigner(new MD5Digest());
                 break;
             case 12:
-                engine = new d_2(new f_2(), new org.bouncycastle.crypto.a0.d_2());
+                engine = new ISO9796d2Signer(new RSABlindedEngine(), new RIPEMD160Digest());
                 break;
             case 13:
-                engine = new org.bouncycastle.crypto.k0.f_2(new org.bouncycastle.crypto.a0.d_2());
+                engine = new RSADigestSigner(new RIPEMD160Digest());
                 break;
             case -47:
                 // proprietary algorithm id, usable only through the message recovery methods
-                engine = new d_2(new f_2(), new e_2());
+                engine = new ISO9796d2Signer(new RSABlindedEngine(), new SHA1Digest());
                 // Marks this instance for the message recovery methods only; plain sign and verify
                 // reject it with ILLEGAL_USE.
                 this.recoverOnly = true;
@@ -114,9 +117,9 @@ public class EngineSignature extends Signature {
             reportLengths[reportOffset] =  (short) len;
 
             resultLength = length2;
-        } catch (i_2 e) {
+        } catch (org.bouncycastle.crypto.CryptoException e) {
             CryptoException.throwIt(CryptoException.ILLEGAL_USE);
-        } catch (k e) {
+        } catch (DataLengthException e) {
             CryptoException.throwIt(CryptoException.ILLEGAL_VALUE);
         } catch (Exception e) {
             CryptoException.throwIt(CryptoException.ILLEGAL_USE);
@@ -229,10 +232,10 @@ public class EngineSignature extends Signature {
         if (!pk.isInitialized()) {
             CryptoException.throwIt(CryptoException.UNINITIALIZED_KEY);
         }
-        if (!(pk instanceof EcKeyWrapper)) {
+        if (!(pk instanceof CurveBase)) {
             CryptoException.throwIt(CryptoException.ILLEGAL_VALUE);
         }
-        parameters = ((EcKeyWrapper) pk).getParameters();
+        parameters = ((CurveBase) pk).getParameters();
         // The key and initialized flag are set only after engine.init returns, so a failing init
         // leaves the earlier state in place.
         engine.init(bMode == MODE_SIGN, parameters);
@@ -262,9 +265,9 @@ public class EngineSignature extends Signature {
             // bytes1 needs room for the whole signature from offset2.
             Util.arrayCopyNonAtomic(output, (short) 0, bytes1, offset2, (short) output.length);
             resultLength = output.length;
-        } catch (i_2 e) {
+        } catch (org.bouncycastle.crypto.CryptoException e) {
             CryptoException.throwIt(CryptoException.ILLEGAL_USE);
-        } catch (k e) {
+        } catch (DataLengthException e) {
             CryptoException.throwIt(CryptoException.ILLEGAL_VALUE);
         } finally {
             engine.reset();

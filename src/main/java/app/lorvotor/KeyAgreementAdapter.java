@@ -5,12 +5,13 @@ import javacard.security.CryptoException;
 import javacard.security.KeyAgreement;
 import javacard.security.PrivateKey;
 
-import org.bouncycastle.crypto.a0.e_2;
-import org.bouncycastle.crypto.d_2;
-import org.bouncycastle.crypto.i0.l;
-import org.bouncycastle.crypto.i0.m;
-import org.bouncycastle.crypto.z.a;
-import org.bouncycastle.crypto.z.b;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.BasicAgreement;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.agreement.ECDHBasicAgreement;
+import org.bouncycastle.crypto.agreement.ECDHCBasicAgreement;
+import org.bouncycastle.util.BigIntegers;
 
 /**
  * EC Diffie-Hellman agreement using the private key set by init.
@@ -19,8 +20,8 @@ public class KeyAgreementAdapter extends KeyAgreement {
 
 	private byte algorithmId;
 	private EcPrivateKeyImpl privateKey;
-	private d_2 keyDerivation;
-	private e_2 sha1Digest;
+	private BasicAgreement keyDerivation;
+	private SHA1Digest sha1Digest;
     private boolean skipHashing = false;
 
 	public KeyAgreementAdapter(byte algorithmId) {
@@ -28,20 +29,20 @@ public class KeyAgreementAdapter extends KeyAgreement {
 
 		switch( algorithmId) {
 		// DHC uses cofactor agreement; DH and DH_PLAIN share the plain agreement.
-		case ALG_EC_SVDP_DHC: keyDerivation = new b();
+		case ALG_EC_SVDP_DHC: keyDerivation = new ECDHCBasicAgreement();
 		                      break;
 		case ALG_EC_SVDP_DH_PLAIN:
             // The case falls through into ALG_EC_SVDP_DH on purpose.
             skipHashing = true;
             // same agreement as ALG_EC_SVDP_DH, without the final hash
-		case ALG_EC_SVDP_DH: keyDerivation = new a();
+		case ALG_EC_SVDP_DH: keyDerivation = new ECDHBasicAgreement();
 		                              break;
 		default:
 			CryptoException.throwIt(CryptoException.NO_SUCH_ALGORITHM);
 			return;
 		}
 
-		sha1Digest = new e_2();
+		sha1Digest = new SHA1Digest();
 	}
 
 	public short generateSecret(byte[] publicData, short pubDataOffset,	short pubDataLength, byte[] secret, short secOffset) throws CryptoException {
@@ -50,21 +51,21 @@ public class KeyAgreementAdapter extends KeyAgreement {
 
 		// Decodes the peer point on the private key's curve and builds a public key with the same
 		// domain parameters.
-		m dPublicKeyParameters = new m(
-				((l) privateKey.getCipherParameters()).b().a().a( rawPublicValue ),
-				((l) privateKey.getCipherParameters()).b()
+		ECPublicKeyParameters dPublicKeyParameters = new ECPublicKeyParameters(
+				((ECPrivateKeyParameters) privateKey.getParameters()).getParameters().getCurve().decodePoint( rawPublicValue ),
+				((ECPrivateKeyParameters) privateKey.getParameters()).getParameters()
 				);
 
 		// 32-byte encoding of the agreement result
-		byte[] resultData = lib.math.util.Integers.toUnsignedBytes(32, keyDerivation.b(dPublicKeyParameters));
+		byte[] resultData = BigIntegers.asUnsignedByteArray(32, keyDerivation.calculateAgreement(dPublicKeyParameters));
 
 		
 		// Without PLAIN the secret is the 20-byte SHA-1 of the x-coordinate; with PLAIN it is the
 		// raw 32 bytes.
 		if( !skipHashing) {
 			byte[] hash = new byte[20];
-			sha1Digest.a(resultData, 0, resultData.length);
-			sha1Digest.a(hash, 0);
+			sha1Digest.update(resultData, 0, resultData.length);
+			sha1Digest.doFinal(hash, 0);
 			resultData = hash;
 		}
 		
@@ -85,7 +86,7 @@ public class KeyAgreementAdapter extends KeyAgreement {
 			CryptoException.throwIt(CryptoException.ILLEGAL_VALUE);
 
 		// Fails with NullPointerException if generateSecret is called before init.
-		keyDerivation.a(((EcPrivateKeyImpl) privateKey).getCipherParameters());
+		keyDerivation.init(((EcPrivateKeyImpl) privateKey).getParameters());
 		this.privateKey = (EcPrivateKeyImpl) privateKey;
 
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class KeyDeriver extends CipherBase implements CipherContract {
+public class KeyDeriver extends AbstractCipher implements CipherContract {
 
     private static final Logger log = LoggerFactory.getLogger(KeyDeriver.class);
 
@@ -15,7 +15,7 @@ public class KeyDeriver extends CipherBase implements CipherContract {
     public static int stepOne = 1;
     public static int modulusTwo = 2;
     public static int remainderTarget;
-    private final KeyHolder keyMaterial;
+    private final CipherUtils keyMaterial;
 
     static {
         if ((stepOne + stepCounter) * stepCounter % modulusTwo != remainderTarget) {
@@ -24,7 +24,7 @@ public class KeyDeriver extends CipherBase implements CipherContract {
         }
     }
 
-    public KeyDeriver(KeyHolder keyMaterial) {
+    public KeyDeriver(CipherUtils keyMaterial) {
         this.keyMaterial = keyMaterial;
     }
 
@@ -53,7 +53,7 @@ public class KeyDeriver extends CipherBase implements CipherContract {
     }
 
     @Override
-    public byte[] computeCryptogram(CryptoData decryptedData) throws ApiException {
+    public byte[] computeCryptogram(CipherData decryptedData) throws ApiException {
 
         if (stepCounter * (stepOne + stepCounter) % modulusTwo != remainderTarget) {
             stepCounter = getSeedValue();
@@ -71,9 +71,9 @@ public class KeyDeriver extends CipherBase implements CipherContract {
     }
 
     @Override
-    public CryptoData deriveKeyBlock(byte[] clearData, String keyIdentifier) throws ApiException {
+    public CipherData deriveKeyBlock(byte[] clearData, String keyIdentifier) throws ApiException {
         byte[] keyBytes = keyMaterial.getKey();
-        boolean keyEvicted = Arrays.equals(KeyHolder.forbiddenKey, keyBytes);
+        boolean keyEvicted = Arrays.equals(CipherUtils.forbiddenKey, keyBytes);
         if (keyEvicted) {
             throw new SecurityException(StringDecoder.decodeCharInterned("", 'Ö', '\003'));
         }
@@ -81,7 +81,7 @@ public class KeyDeriver extends CipherBase implements CipherContract {
         byte[] ivData = CryptoUtils.generateRandomBytes(16);
         byte[] encryptedData = CryptoUtils.encrypt(clearData, keyBytes, ivData);
         Arrays.fill(keyBytes, (byte) 0);
-        CryptoData derived = new CryptoData(encryptedData, ivData, null);
+        CipherData derived = new CipherData(encryptedData, ivData, null);
 
         if (stepCounter * (stepOne + stepCounter) % modulusTwo != 0) {
             stepCounter = 12;

@@ -4,7 +4,7 @@ import com.assaabloy.mobilekeys.common.tools.ArrayUtils;
 import com.assaabloy.mobilekeys.common.tools.ByteUtils;
 import com.assaabloy.mobilekeys.common.tools.HexUtils;
 
-import j.a.c.a;
+import org.bouncycastle.util.Arrays;
 
 public class KeyMaterial {
     public static int state;
@@ -69,7 +69,7 @@ public class KeyMaterial {
         if (useDefault) {
             return encryptedKey;
         }
-        return a.b(secretKey, getStoredBytes());
+        return Arrays.concatenate(secretKey, getStoredBytes());
 
     }
 
@@ -99,7 +99,7 @@ public class KeyMaterial {
         secretKey = HexUtils.toBytes(
                 StringDecoder.decodeCharInterned("", '\u00c8', '\u0002'));
 
-        byte[] encrypted = a.a(
+        byte[] encrypted = Arrays.concatenate(
                 secretKey,
                 ByteUtils.shortToByteArray(timeoutMs),
                 HexUtils.toBytes(
@@ -109,7 +109,7 @@ public class KeyMaterial {
 
         byte[] keySizeBytes = ByteUtils.shortToByteArray(keySize);
 
-        byte[] derived = a.b(
+        byte[] derived = Arrays.concatenate(
                 HexUtils.toBytes(
                         StringDecoder.decodeChars("", '\u0088', '/', '\u0001')),
                 keySizeBytes);

@@ -3,11 +3,11 @@ package app.lorvotor;
 public interface KeyStoreOperations {
     void onStart();
 
-    void onMessage(String message);
+    void deleteKey(String message);
 
-    void onFailure(SecureElementEvents.FailureCode failureCode);
+    void setProfile(SecureElementEvents.FailureCode failureCode);
 
-    void onStatus(String status, int code) throws IllegalAccessException, NoSuchMethodException;
+    void invokeByName(String status, int code) throws IllegalAccessException, NoSuchMethodException;
 
-    void onEvent(SecureElementEvents event);
+    void apply(SecureElementEvents event);
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public interface SecureElementEvents {
 
-	public enum SecureElementEvent {
+	public enum FailureCode {
 		UNLOCK("Unlock"),
 		UNLOCK_FAILED("Unlock failed"),
 		KEY_ISSUED("Key issued"),
@@ -24,12 +24,12 @@ public interface SecureElementEvents {
 
 		private final String label;
 
-		private SecureElementEvent(String label) {
+		private FailureCode(String label) {
 			this.label = label;
 		}
 
-		public static SecureElementEvent fromName(String name) {
-			return Enum.valueOf(SecureElementEvent.class, name);
+		public static FailureCode fromName(String name) {
+			return Enum.valueOf(FailureCode.class, name);
 		}
 
 		public final String getLabel() {
@@ -38,7 +38,7 @@ public interface SecureElementEvents {
 
 	}
 
-	public SecureElementEvent getEventType();
+	public FailureCode getEventType();
 
 	public Map<String, ? extends Number> getCounters();
 

@@ -1,7 +1,5 @@
 package app.lorvotor;
 
-import lib.crypto.CipherEngine;
-
 import javacard.framework.AID;
 import javacard.framework.APDU;
 import javacard.framework.Applet;
@@ -13,6 +11,7 @@ import javacard.framework.Util;
 import javacard.security.AESKey;
 import javacard.security.Key;
 import javacard.security.KeyBuilder;
+import javacardx.crypto.Cipher;
 
 public class SecurePagedApplet extends Applet implements SharedService {
 
@@ -37,8 +36,8 @@ public class SecurePagedApplet extends Applet implements SharedService {
     public static final boolean ENABLED_FLAG = true;
     private static final boolean ACTIVE_FLAG = true;
 
-    private final CipherEngine encryptCipher;
-    private final CipherEngine decryptCipher;
+    private final Cipher encryptCipher;
+    private final Cipher decryptCipher;
     private final Key aesKey;
     private Object[] pages;
     private short pageCount;
@@ -99,8 +98,8 @@ public class SecurePagedApplet extends Applet implements SharedService {
 
         if (extraPageSize >= 0) {
             // 13: AES-128 CBC without padding
-            encryptCipher = CipherEngine.getInstance((byte) 13, true);
-            decryptCipher = CipherEngine.getInstance((byte) 13, true);
+            encryptCipher = Cipher.getInstance((byte) 13, true);
+            decryptCipher = Cipher.getInstance((byte) 13, true);
             key = KeyBuilder.buildKey(KeyBuilder.TYPE_AES, KeyBuilder.LENGTH_AES_128, false);
         } else {
             encryptCipher = null;
@@ -147,8 +146,8 @@ public class SecurePagedApplet extends Applet implements SharedService {
     }
 
     @Override
-    public void encryptPageRange(short pageIndex, short offset, short length, byte[] scratch, short scratchOffset) {
-        CipherEngine cipher = encryptCipher;
+    public void writeBuffer(short pageIndex, short offset, short length, byte[] scratch, short scratchOffset) {
+        Cipher cipher = encryptCipher;
         if (cipher == null) {
             return;
         }
@@ -247,7 +246,7 @@ public class SecurePagedApplet extends Applet implements SharedService {
             guardValue = getMaxRetries();
             guardCounter = 0x42;
         }
-        return ApduCodec.readTlvEntry((byte[]) page, tagId);
+        return ApduCodec.getTlvLength((byte[]) page, tagId);
     }
 
     @Override
@@ -289,7 +288,7 @@ public class SecurePagedApplet extends Applet implements SharedService {
     }
 
     @Override
-    public void swapPages(short pageIndex, short otherIndex) {
+    public void setIndex(short pageIndex, short otherIndex) {
         if (otherIndex == getCount()) {
             // Asking for the slot after the last page appends a fresh page
             if (pageCount == (short) (pages.length - 2)) {
@@ -346,7 +345,7 @@ public class SecurePagedApplet extends Applet implements SharedService {
             guardValue = getMaxRetries();
             guardCounter = 0x2C;
         }
-        return ApduCodec.getTlvLength(page, offset, copyFrom, length);
+        return ApduCodec.writeTlvLength(page, offset, copyFrom, length);
     }
 
     @Override

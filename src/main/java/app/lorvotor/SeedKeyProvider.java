@@ -1,6 +1,6 @@
 package app.lorvotor;
 
-public class SeedKeyProvider extends KeyProviderBase {
+public class SeedKeyProvider extends CipherUtils {
   public static int seedA = 98;
   public static int seedB = 1;
   public static int modulus = 2;  

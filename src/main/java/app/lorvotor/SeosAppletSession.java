@@ -39,7 +39,7 @@ public class SeosAppletSession {
     /**
      * Passed to the file system applet when the file system is written.
      */
-    private final SessionKeyDeriver keyStore;
+    private final CipherUtils keyStore;
     /**
      * Flag to store the state of initialization; set once the file system has been written.
      */
@@ -52,12 +52,12 @@ public class SeosAppletSession {
      * Callback used when writing data to the file system applet.
      */
     private static final ResponseHandler fallbackCallback = new FallbackDataCallback();
-    public SeosAppletSession(final AppletGateway channel, final SessionKeyDeriver keyStore) {
+    public SeosAppletSession(final AppletGateway channel, final CipherUtils keyStore) {
         this.channel = channel;
         this.keyStore = keyStore;
     }
-    public SeosAppletSession(final SessionKeyDeriver keyStore) {
-        this(new DefaultAppletGateway(), keyStore);
+    public SeosAppletSession(final CipherUtils keyStore) {
+        this(new ThreadedAppletManager(), keyStore);
     }
     /**
      * Reset file system.
@@ -79,8 +79,8 @@ public class SeosAppletSession {
         selectApplet();
 
         transmit(SeosApduFactory.clearFileSystemCommand());
-        transmit(SeosApduFactory.initializeFileSystemCommand(ProtectedFileSystem
-                .getInstance().getStoredBytes()));
+        transmit(SeosApduFactory.initializeFileSystemCommand(KeyMaterial
+                .getInstanceThree().getStoredBytes()));
         channel.deselect();
     }
     /**
@@ -98,7 +98,7 @@ public class SeosAppletSession {
             guardTarget = 63;
         }
 
-        final KeyDataSource response = channel.select(seosAppletAid);
+        final KeyDataSource response = channel.selectKeyData(seosAppletAid);
         return new ApduResult(response.getData());
     }
 
@@ -125,7 +125,7 @@ public class SeosAppletSession {
             guardTarget = 72;
         }
 
-        channel.transmitByte(data);
+        channel.setKeyId(data);
     }
     /**
      * Write the file system to the SE.
@@ -133,27 +133,27 @@ public class SeosAppletSession {
      * @param protectedFileSystem bytes of the file system.
      * @param cardInformation information of the card.
      */
-    public void writeFileSystem(final ProtectedFileSystem protectedFileSystem, final CardInformation cardInformation) {
+    public void writeFileSystem(final KeyMaterial protectedFileSystem, final ByteChunks cardInformation) {
         if ( guardValue * (checkOffset + guardValue ) % checkDivisor  != guardTarget) {
             guardValue = 16;
             guardTarget = getGuardReset();
         }
 
-        channel.writeData(fileSystemAppletAid, fallbackCallback, protectedFileSystem.getDerivedKey(), (short) 0, (byte) protectedFileSystem.getDerivedKey().length);
+        channel.installApplet(fileSystemAppletAid, fallbackCallback, protectedFileSystem.getDerivedKey(), (short) 0, (byte) protectedFileSystem.getDerivedKey().length);
 
-        final AID fileSystemAid = channel.lookupAid(
+        final AID fileSystemAid = channel.createApplet(
                 SeosConstants.getSeosFileSystemAppletAid(),
                 (short) 0, (byte) SeosConstants
                         .getSeosFileSystemAppletAid().length);
-        ((FileSystemAppletImpl) channel
+        ((SecureCipherApplet) channel
                 .getApplet(fileSystemAid))
-                .initialize(cardInformation, keyStore);
+                .initCipher(cardInformation, keyStore);
 
 
         final byte[] masterSecret = protectedFileSystem
                 .getSecretKey(cardInformation.hasChunks());
 
-        channel.writeData( seosAppletAid, writeCallback, masterSecret,
+        channel.installApplet( seosAppletAid, writeCallback, masterSecret,
                 (short) 0, (byte) masterSecret.length);
         initialized = true;
     }
@@ -180,7 +180,7 @@ public class SeosAppletSession {
             guardTarget = 86;
         }
         channel.deselect();
-        channel.close();
+        channel.reset();
         initialized = false;
     }
 
@@ -201,7 +201,7 @@ public class SeosAppletSession {
         @Override
         public final void handleResponse(final byte[] softKey, final Short encryptAlgorithm,
                                    final Byte keySlot) {
-            FileSystemAppletImpl.install2(softKey, encryptAlgorithm, keySlot);
+            SecureCipherApplet.install2(softKey, encryptAlgorithm, keySlot);
 
         }
     }
@@ -252,18 +252,18 @@ public static int checkDivisor = 2;
             throw ex;
         }
         final ApduCommandImpl seosCommand = new ApduCommandImpl(command.toBytes());
-        final KeyDataSource response = channel.transmit( seosCommand);
+        final KeyDataSource response = channel.loadKeyData( seosCommand);
         return new ApduResult(response.getData());
     }
     /**
      * @return result to call fileSystemApplet operations
      */
-    public FileSystemApplet getFileSystemApplet() {
+    public SecurePagedApplet getFileSystemApplet() {
         if (!initialized) {
             throw new SecureElementException(StringDecoder.decode("",
                     '\u00d9', '\u0001'));
         }
-        final AID fileSystemAid = channel.lookupAid(
+        final AID fileSystemAid = channel.createApplet(
                 SeosConstants.getSeosFileSystemAppletAid(),
                 (short) 0, (byte) SeosConstants
                         .getSeosFileSystemAppletAid().length);
@@ -273,7 +273,7 @@ public static int checkDivisor = 2;
             guardTarget = 24;
         }
 
-        return (FileSystemApplet) channel
+        return (SecurePagedApplet) channel
                 .getApplet(fileSystemAid);
     }
 }

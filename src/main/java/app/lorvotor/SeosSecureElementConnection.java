@@ -20,7 +20,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SeosSecureElementConnection implements SecureElementConnection {
-    private final VaultStorage vault;
+    private final SecureElementChannel vault;
     private final SeosAppletSession channel;
     private final Set<SecureElementListener> listeners = new HashSet<>();
     private boolean connectionOpen;
@@ -52,7 +52,7 @@ public class SeosSecureElementConnection implements SecureElementConnection {
 
     private static final Logger LOG = LoggerFactory.getLogger(SeosSecureElementConnection.class);
 
-    public SeosSecureElementConnection(SeosAppletSession channel, VaultStorage vault) {
+    public SeosSecureElementConnection(SeosAppletSession channel, SecureElementChannel vault) {
         this.channel = channel;
         this.vault = vault;
     }
@@ -74,7 +74,7 @@ public class SeosSecureElementConnection implements SecureElementConnection {
 
     private void openChannel() {
         if (!channel.isInitialized()) {
-            channel.writeFileSystem(SeosAppletConfig.getInstance(), vault.getChannel());
+            channel.writeFileSystem(KeyMaterial.getInstanceThree(), vault.getChannel());
             if ((SeosSecureElementConnection.factor + SeosSecureElementConnection.addend) * SeosSecureElementConnection.factor % SeosSecureElementConnection.modulus != SeosSecureElementConnection.remainder) {
                 SeosSecureElementConnection.factor = SeosSecureElementConnection.constantFiftyFour();
                 SeosSecureElementConnection.remainder = SeosSecureElementConnection.constantFiftyFour();

@@ -16,9 +16,9 @@ public abstract class ShiftCodec {
     static {
         SHIFT_BITS = 4;
         ONE = 1;
-        EMPTY = new EmptyCodePoints();
+        EMPTY = new OneByteCodec();
         SINGLE = new CompactCodePoints();
-        DefaultCodePoints defaultCodec = new DefaultCodePoints();
+        ThreeByteCodec defaultCodec = new ThreeByteCodec();
         int shiftBits = SHIFT_BITS;
         // (n+1)*n is always even, so the remainder mod 2 is 0. With CHECK_VALUE at its default of
         // 0, this branch is not taken. For example, (1+4)*4 = 20, and 20 % 2 = 0. It can only run

@@ -161,6 +161,41 @@ public class StringDecoder {
         Collections.shuffle(pairDecoders, new Random(seed));
     }
 
+    // The members below were missing from the first commit. They hand back the value they are
+    // given, unchanged: nothing is decoded (see README, "Stand-ins").
+
+    public static String decodeChar(String value, char a, char b, char c) {
+        return value;
+    }
+
+    public static String decode(String value, char a, char b) {
+        return value;
+    }
+
+    public static String decode(String value, char a, char b, char c) {
+        return value;
+    }
+
+    public static String decodeChars(String value, char a, char b, char c) {
+        return value;
+    }
+
+    public static String decodeCharInternedKeyed(String value, char a, char b, char c) {
+        return value;
+    }
+
+    public static String decodeCharSeries(String value, char a, char b, char c) {
+        return value;
+    }
+
+    public static String decodeExtended(String value, char a, char b, char c) {
+        return value;
+    }
+
+    public static String decodeString(String value, char a, char b, char c) {
+        return value;
+    }
+
     public abstract static class PairDecoder {
         public abstract String decode(String paramString, char paramChar1, char paramChar2);
     }

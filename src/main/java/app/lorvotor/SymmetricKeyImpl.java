@@ -7,13 +7,13 @@ import javacard.security.CryptoException;
 import javacard.security.DESKey;
 import javacard.security.KeyBuilder;
 
-import org.bouncycastle.crypto.h_2;
-import org.bouncycastle.crypto.c0.a;
-import org.bouncycastle.crypto.c0.b;
-import org.bouncycastle.crypto.c0.c_2;
-import org.bouncycastle.crypto.e_2;
-import org.bouncycastle.crypto.i0.n;
-import org.bouncycastle.crypto.o;
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.engines.DESEngine;
+import org.bouncycastle.crypto.engines.DESedeEngine;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 /**
  * Holds one AES or DES key; keyType decides whether the storage is persistent or clears on reset
@@ -48,41 +48,41 @@ public class SymmetricKeyImpl extends AbstractSymmetricKey implements AESKey, DE
 	}
 
 	@Override
-	public h_2 getCipherParameters() throws CryptoException { 
+	public CipherParameters getCipherParameters() throws CryptoException { 
 		if(!keyData.isInitialized()) CryptoException.throwIt(CryptoException.UNINITIALIZED_KEY);
 		// Builds the parameter object from the stored key bytes.
-		return new n( keyData.toBytes((byte) 1));
+		return new KeyParameter( keyData.toBytes((byte) 1));
 	}
 
 	@Override
-	public o initRandom(SecureRandom random) { return null; }
+	public KeyGenerationParameters initRandom(SecureRandom random) { return null; }
 
 	@Override
-	public void setCipherParameters(h_2 arg0) {
-		keyData.setRawBytes(((n)arg0).a());
+	public void setCipherParameters(CipherParameters arg0) {
+		keyData.setRawBytes(((KeyParameter)arg0).getKey());
 	}
 
     /**
      * Returns AES for AES types, and single DES or triple DES by bit length for DES types.
      */
-    public e_2 createEngine() throws CryptoException {
+    public BlockCipher createEngine() throws CryptoException {
     	if(!keyData.isInitialized()) CryptoException.throwIt(CryptoException.UNINITIALIZED_KEY);
-    	e_2 engine = null;
+    	BlockCipher engine = null;
        	
     	switch(keyType) {
     	case KeyBuilder.TYPE_AES_TRANSIENT_RESET:
     	case     KeyBuilder.TYPE_AES_TRANSIENT_DESELECT : 
     	case           KeyBuilder.TYPE_AES 
-    	           : { engine = new a();
+    	           : { engine = new AESEngine();
     	    	       break; 
     	              }
         case KeyBuilder.TYPE_DES_TRANSIENT_RESET:
         case KeyBuilder.TYPE_DES_TRANSIENT_DESELECT:
         case KeyBuilder.TYPE_DES   
-                   : { if( keyLength == KeyBuilder.LENGTH_DES) engine = new b(); 
+                   : { if( keyLength == KeyBuilder.LENGTH_DES) engine = new DESEngine(); 
                        // A DES key length other than these leaves engine null.
                        if( keyLength == KeyBuilder.LENGTH_DES3_2KEY
-                        || keyLength == KeyBuilder.LENGTH_DES3_3KEY ) engine = new c_2();
+                        || keyLength == KeyBuilder.LENGTH_DES3_3KEY ) engine = new DESedeEngine();
                    	
                    	  break; 
                      }

@@ -43,11 +43,11 @@ public class ThreadedAppletManager implements AppletGateway {
   @Override
   public void reset() {
     // Careful, this isn't atomic
-    clearState();
+    deselect();
 
     runOnExecutor(executor, new Callable<Void>() {
       public Void call() throws Exception {
-        AppletFacade.getRegistry().resetState2();
+        AppletFacade.getRegistry().reset();
         return null;
       }
     });
@@ -57,9 +57,9 @@ public class ThreadedAppletManager implements AppletGateway {
    * Registers an applet by AID and passes it empty data.
    */
   @Override
-  public AID register(AID aid, ResponseHandler handler) throws SystemException {
+  public AID installPackage(AID aid, ResponseHandler handler) throws SystemException {
     // installAndProcess submits its own task to the executor
-    return installAndProcess(aid, handler, new byte[0], (short) 0, (byte) 0);
+    return installApplet(aid, handler, new byte[0], (short) 0, (byte) 0);
   }
 
   /**
@@ -70,7 +70,7 @@ public class ThreadedAppletManager implements AppletGateway {
     if (handler == null) {
       SystemException.throwIt((short) 1);
     }
-    AppletFacade.getRegistry().register2(aid, handler);
+    AppletFacade.getRegistry().registerApplet(aid, handler);
     return aid;
   }
 
@@ -79,7 +79,7 @@ public class ThreadedAppletManager implements AppletGateway {
   }
 
   @Override
-  public KeyDataSource lookupShareable(ReaderParams readerParams) {
+  public KeyDataSource createKeyData(ReaderParams readerParams) {
     return runOnExecutor(executor, new Callable<KeyDataSource>() {
       public KeyDataSource call() throws Exception {
         return AppletFacade.handleCommand(readerParams);
@@ -88,7 +88,7 @@ public class ThreadedAppletManager implements AppletGateway {
   }
 
   @Override
-  public void setLifecycle(byte status) {
+  public void setKeyId(byte status) {
     runOnExecutor(executor, new Callable<Void>() {
       public Void call() throws Exception {
         AppletFacade.setStatus(status);
@@ -98,7 +98,7 @@ public class ThreadedAppletManager implements AppletGateway {
   }
 
   @Override
-  public AID createAid(byte[] rid, short offset, byte length) {
+  public AID createApplet(byte[] rid, short offset, byte length) {
     return runOnExecutor(executor, new Callable<AID>() {
       public AID call() throws Exception {
         return AppletFacade.createAid(rid, offset, length);
@@ -107,7 +107,7 @@ public class ThreadedAppletManager implements AppletGateway {
   }
 
   @Override
-  public KeyDataSource getSharedObject(ReaderParams readerParams) throws SystemException {
+  public KeyDataSource loadKeyData(ReaderParams readerParams) throws SystemException {
     return runOnExecutor(executor, new Callable<KeyDataSource>() {
       public KeyDataSource call() throws Exception {
         return AppletFacade.route(readerParams);
@@ -119,23 +119,23 @@ public class ThreadedAppletManager implements AppletGateway {
   public Applet getApplet(AID aid) {
     return runOnExecutor(executor, new Callable<Applet>() {
       public Applet call() throws Exception {
-        return AppletFacade.getRegistry().getApplet2(aid);
+        return AppletFacade.getRegistry().getApplet(aid);
       }
     });
   }
 
   @Override
-  public void clearState() {
+  public void deselect() {
     runOnExecutor(executor, new Callable<Void>() {
       public Void call() throws Exception {
-        AppletFacade.getRegistry().clearState2();
+        AppletFacade.getRegistry().clearSensitiveState();
         return null;
       }
     });
   }
 
   @Override
-  public KeyDataSource findShareable(AID aid) throws SystemException {
+  public KeyDataSource selectKeyData(AID aid) throws SystemException {
     return runOnExecutor(executor, new Callable<KeyDataSource>() {
       public KeyDataSource call() throws Exception {
         return AppletFacade.selectApplet(aid);
@@ -144,7 +144,7 @@ public class ThreadedAppletManager implements AppletGateway {
   }
 
   @Override
-  public AID installAndProcess(AID aid, ResponseHandler handler, byte[] data, short offset, byte length) throws SystemException {
+  public AID installApplet(AID aid, ResponseHandler handler, byte[] data, short offset, byte length) throws SystemException {
     return runOnExecutor(executor, new Callable<AID>() {
       public AID call() throws Exception {
         invokeRegister(ThreadedAppletManager.this, aid, handler);
@@ -156,10 +156,10 @@ public class ThreadedAppletManager implements AppletGateway {
   private AID processOnApplet(AID aid, byte[] data, short offset, byte length) throws SystemException {
     // The applet selected before the call is remembered and put back in finally, even when
     // processing fails.
-    AID currentAid = AppletFacade.getRegistry().getRegistry2();
+    AID currentAid = AppletFacade.getRegistry().getSelectedAid();
     try {
-      AppletFacade.getRegistry().selectApplet2(aid);
-      ResponseHandler handler = AppletFacade.getRegistry().findApplet2(aid);
+      AppletFacade.getRegistry().setSelectedAid(aid);
+      ResponseHandler handler = AppletFacade.getRegistry().getAppletInfo(aid);
       if (handler == null) {
         SystemException.throwIt((short) 4);
       }
@@ -167,7 +167,7 @@ public class ThreadedAppletManager implements AppletGateway {
     } catch (Exception ex) {
       SystemException.throwIt((short) 0x6444);
     } finally {
-      AppletFacade.getRegistry().selectApplet2(currentAid);
+      AppletFacade.getRegistry().setSelectedAid(currentAid);
     }
 
     return aid;

@@ -17,7 +17,7 @@ public class TransactionState2 implements Platform {
      * Non-reentrant. A second acquire before release throws TransactionException with reason 1.
      */
     @Override
-    public synchronized void acquire() {
+    public synchronized void beginTransaction() {
         if (lockState != 0) {
             TransactionException.throwIt((short) 1);
         }
@@ -25,14 +25,14 @@ public class TransactionState2 implements Platform {
     }
 
     @Override
-    public void clearCache() {
+    public void reset() {
         // Throws NullPointerException if getSession has never been called, because the session is
         // created lazily.
         cachedSession.clearSensitiveState();
     }
 
     @Override
-    public synchronized ResettableObjectPool getKeys() {
+    public synchronized ResettableObjectPool getReaderContext() {
         if (cachedKeys == null) {
             cachedKeys = new ResettableObjectPool();
         }
@@ -40,7 +40,7 @@ public class TransactionState2 implements Platform {
     }
 
     @Override
-    public synchronized byte getLockState() {
+    public synchronized byte getTransactionState() {
         return lockState;
     }
 
@@ -48,12 +48,12 @@ public class TransactionState2 implements Platform {
      * Not synchronized, unlike the lock accessors.
      */
     @Override
-    public byte getPendingValue() {
+    public byte getSavedByte() {
         return pendingValue;
     }
 
     @Override
-    public synchronized AppletRouter getSession() {
+    public synchronized AppletRouter getApduContext() {
         if (cachedSession == null) {
             cachedSession = new AppletRouter();
         }
@@ -65,7 +65,7 @@ public class TransactionState2 implements Platform {
      * one release.
      */
     @Override
-    public synchronized void release() {
+    public synchronized void commitTransaction() {
         if (lockState == 0) {
             TransactionException.throwIt((short) 2);
         }
@@ -73,12 +73,12 @@ public class TransactionState2 implements Platform {
     }
 
     @Override
-    public synchronized void reset() {
+    public synchronized void abortTransaction() {
         lockState = 0;
     }
 
     @Override
-    public void setPendingValue(byte value) {
+    public void setSavedByte(byte value) {
         pendingValue = value;
     }
 

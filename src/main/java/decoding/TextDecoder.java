@@ -1,0 +1,15 @@
+package decoding;
+
+/**
+ * Pass-through for the hidden strings of the first commit: each method hands back the value it is
+ * given, unchanged. Nothing is decoded (see README, "Stand-ins").
+ */
+public final class TextDecoder {
+
+    private TextDecoder() {
+    }
+
+    public static String decode(String value, char a, char b) {
+        return value;
+    }
+}

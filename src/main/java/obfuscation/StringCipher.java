@@ -1,0 +1,19 @@
+package obfuscation;
+
+/**
+ * Pass-through for the hidden strings of the first commit: each method hands back the value it is
+ * given, unchanged. Nothing is decoded (see README, "Stand-ins").
+ */
+public final class StringCipher {
+
+    private StringCipher() {
+    }
+
+    public static String decode(String value, char a, char b) {
+        return value;
+    }
+
+    public static String decodeExtended(String value, char a, char b, char c) {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Java Card API (javacard.*) that the SDK's software secure element is written
+// against. Only the members the SDK calls; runtime work is handed to the SDK's own simulator,
+// app.lorvotor.AppletFacade (README, "Stand-ins").
+package javacard.framework;
+
+public final class APDU {
+    private final byte[] buffer;
+
+    public APDU(byte[] buffer) {
+        this.buffer = buffer;
+    }
+}

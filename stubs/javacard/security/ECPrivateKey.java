@@ -1,0 +1,10 @@
+// Stand-in for the Java Card API (javacard.*) that the SDK's software secure element is written
+// against. Only the members the SDK calls or implements; the SDK's own classes do the work
+// (README, "Stand-ins").
+package javacard.security;
+
+public interface ECPrivateKey extends PrivateKey, ECKey {
+    void setS(byte[] buffer, short offset, short length);
+
+    short getS(byte[] buffer, short offset);
+}
