@@ -65,14 +65,14 @@ public class ConnectionProvider {
     public SecureElementConnection createConnection() {
         DeviceKeyProvider deviceKeyProvider = new DeviceKeyProvider(context);
         SharedPreferences loadedPreferences = loadPreferences(context);
-        ISeosKeyStateStore keyStateStore;
+        AbstractCipher keyStateStore;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            keyStateStore = new KeystoreKeyStateStore(loadedPreferences);
+            keyStateStore = new KeyStoreCrypto(loadedPreferences);
         } else {
             keyStateStore = new KeyDeriver(deviceKeyProvider);
         }
 
-        PersistentKeyStore store = new PersistentKeyStore(keyStateStore, loadedPreferences);
+        SecureElementPersonalizer store = new SecureElementPersonalizer(keyStateStore, loadedPreferences);
 
         SecureElementConnection connection = new SeosSecureElementConnection(
                 new SeosAppletSession(deviceKeyProvider), store);

@@ -34,7 +34,7 @@ import org.slf4j.LoggerFactory;
 import app.text.TextDecoder;
 
 @TargetApi(23)
-public class KeyStoreCrypto extends KeyStoreBase {
+public class KeyStoreCrypto extends AbstractCipher {
     public static int checkDivisor = 2;
     public static int checkTarget;
     public static int checkState;
@@ -73,7 +73,7 @@ public class KeyStoreCrypto extends KeyStoreBase {
     }
 
     @Override
-    public boolean isHardwareBacked() {
+    public boolean isExpired() {
         return false;
     }
 
@@ -107,7 +107,7 @@ public class KeyStoreCrypto extends KeyStoreBase {
     }
 
     @Override
-    public String prepareAlias(String alias) {
+    public String lookup(String alias) {
         try {
             String name = CipherContract.Algorithm.parse(alias, CipherContract.Algorithm.DEFAULT).getCipherName().name();
             deleteKeyEntry(name);
@@ -147,7 +147,7 @@ public class KeyStoreCrypto extends KeyStoreBase {
     }
 
     @Override
-    public EncryptedPayload encrypt(byte[] plaintext, String alias) {
+    public CipherData deriveKeyBlock(byte[] plaintext, String alias) {
         try {
             CipherContract.Algorithm parsedAlias = CipherContract.Algorithm.parse(alias, CipherContract.Algorithm.DEFAULT);
             if ((checkOffset + checkState) * checkState % checkDivisor != checkTarget) {
@@ -162,10 +162,10 @@ public class KeyStoreCrypto extends KeyStoreBase {
     }
 
     @Override
-    public byte[] decrypt(EncryptedPayload payload) {
+    public byte[] computeCryptogram(CipherData payload) {
         try {
             Key key = getOrCreateKey(payload.getKeyAlias());
-            return decryptWithKey(payload.getCipherText(), key, payload.getIv());
+            return decryptWithKey(payload.getData(), key, payload.getIv());
         } catch (Exception e) {
             if (checkState * (checkOffset + checkState) % checkDivisor != 0) {
                 checkState = 89;
@@ -242,7 +242,7 @@ public class KeyStoreCrypto extends KeyStoreBase {
     }
 
     @Override
-    public void clear() {
+    public void close() {
         if (checkState * (checkOffset + checkState) % checkDivisor != 0) {
             checkState = getFiftyConstant();
             checkTarget = getFiftyConstant();
@@ -282,13 +282,13 @@ public class KeyStoreCrypto extends KeyStoreBase {
     }
 
     @TargetApi(19)
-    private EncryptedPayload encryptWithKey(byte[] data, Key key, String keyAlias) {
-        EncryptedPayload encryptedPayload;
+    private CipherData encryptWithKey(byte[] data, Key key, String keyAlias) {
+        CipherData encryptedPayload;
         try {
             Cipher cipher = createCipher();
             cipher.init(1, key);
             byte[] ciphertext = processCipher(cipher, data);
-            encryptedPayload = new EncryptedPayload(ciphertext, cipher.getIV(), keyAlias);
+            encryptedPayload = new CipherData(ciphertext, cipher.getIV(), keyAlias);
         } catch (NoSuchPaddingException | NoSuchAlgorithmException | IOException e) {
             throw new RuntimeException(e);
         } catch (InvalidKeyException e2) {

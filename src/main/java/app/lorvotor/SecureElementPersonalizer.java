@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 
 import decoding.MethodNameDecoder;
 
-public class SecureElementPersonalizer implements SecureChannel {
+public class SecureElementPersonalizer implements SecureElementChannel {
     // Arithmetic state updated by the checks below; no result depends on it.
     public static int state = 27;
     public static int increment = 1;
@@ -23,7 +23,7 @@ public class SecureElementPersonalizer implements SecureChannel {
     private static final Logger LOG = LoggerFactory.getLogger(SecureElementPersonalizer.class);
     private static final Checksum adler;
     private long lastChecksum = 0L;
-    private final CryptoProvider provider;
+    private final AbstractCipher provider;
     private final SharedPreferences preferences;
 
     public static int zeroValue() {
@@ -42,7 +42,7 @@ public class SecureElementPersonalizer implements SecureChannel {
         return 86;
     }
 
-    public SecureElementPersonalizer(CryptoProvider provider, SharedPreferences preferences) {
+    public SecureElementPersonalizer(AbstractCipher provider, SharedPreferences preferences) {
         this.provider = provider;
         this.preferences = preferences;
     }
@@ -64,7 +64,7 @@ public class SecureElementPersonalizer implements SecureChannel {
                 expected = eightySixValue();
             }
 
-            this.provider.reset();
+            this.provider.close();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -143,8 +143,8 @@ public class SecureElementPersonalizer implements SecureChannel {
                 }
                 String storedIv = (String) ivResult;
 
-                byte[][] chunks = this.provider.decryptChunks(new EncryptedData(storedData,
-                        EncryptedData.Encoding.CURRENT, storedIv, EncryptedData.Encoding.CURRENT, seed));
+                byte[][] chunks = this.provider.decryptParts(new CipherData(storedData,
+                        CipherData.Encoding.CURRENT, storedIv, CipherData.Encoding.CURRENT, seed));
 
                 String legacyDataKey = StringDecoder.decode("", '`', '\u0001');
                 Method getLegacyData = SharedPreferences.class
@@ -169,8 +169,8 @@ public class SecureElementPersonalizer implements SecureChannel {
                 String legacyIv = (String) legacyIvResult;
 
                 if (legacyData != null) {
-                    legacyBytes = this.provider.decrypt(new EncryptedData(legacyData,
-                            EncryptedData.Encoding.LEGACY, legacyIv, EncryptedData.Encoding.LEGACY, seed));
+                    legacyBytes = this.provider.decrypt(new CipherData(legacyData,
+                            CipherData.Encoding.LEGACY, legacyIv, CipherData.Encoding.LEGACY, seed));
                     int current = state;
                     if (current * (oneValue() + current) % modulus != 0) {
                         state = 45;
@@ -187,7 +187,7 @@ public class SecureElementPersonalizer implements SecureChannel {
         }
     }
 
-    public static boolean saveToPreferences(byte[][] chunks, long checksum, SharedPreferences preferences, CryptoProvider provider) {
+    public static boolean saveToPreferences(byte[][] chunks, long checksum, SharedPreferences preferences, AbstractCipher provider) {
         try {
             String seedKey = StringDecoder.decode("", '&', '\0');
             Method getSeed = SharedPreferences.class
@@ -223,8 +223,8 @@ public class SecureElementPersonalizer implements SecureChannel {
                     throw e.getCause();
                 }
                 String legacyIv = (String) legacyIvResult;
-                legacyBytes = provider.decryptBytes(new EncryptedData(legacyData,
-                        EncryptedData.Encoding.LEGACY, legacyIv, EncryptedData.Encoding.LEGACY, seed));
+                legacyBytes = provider.computeCryptogram(new CipherData(legacyData,
+                        CipherData.Encoding.LEGACY, legacyIv, CipherData.Encoding.LEGACY, seed));
                 int divisor = 1;
 
                 // Both loops always throw; state ends at 79.
@@ -244,8 +244,8 @@ public class SecureElementPersonalizer implements SecureChannel {
                 }
             }
 
-            String derivedKey = provider.deriveKey(seed);
-            EncryptedData encryptedChunks = provider.encryptChunks(chunks, derivedKey);
+            String derivedKey = provider.lookup(seed);
+            CipherData encryptedChunks = provider.encryptWithKey(chunks, derivedKey);
             Method edit = SharedPreferences.class.getMethod(MethodNameDecoder.decode("", '\u0001', '\u0004'));
             Object editorResult;
             try {
@@ -255,16 +255,16 @@ public class SecureElementPersonalizer implements SecureChannel {
             }
             SharedPreferences.Editor editor = (SharedPreferences.Editor) editorResult;
             editor.putString(StringDecoder.decodeExtended("", '\u00fa', '\u00b7', '\0'),
-                    encryptedChunks.getEncodedData(EncryptedData.Encoding.CURRENT));
+                    encryptedChunks.getEncodedData(CipherData.Encoding.CURRENT));
             editor.putString(StringDecoder.decode("", '\u00a3', '\0'),
-                    encryptedChunks.getEncodedIv(EncryptedData.Encoding.CURRENT));
+                    encryptedChunks.getEncodedIv(CipherData.Encoding.CURRENT));
             editor.putString(StringDecoder.decode("", 'G', '\u0005'), derivedKey);
             editor.putLong(StringDecoder.decode("", '\t', '\0'), checksum);
             if (legacyBytes != null) {
                 try {
-                    EncryptedData reencrypted = provider.encrypt(legacyBytes, derivedKey);
-                    editor.putString(StringDecoder.decode("", '\u0003', '\u0005'), reencrypted.getData());
-                    editor.putString(StringDecoder.decode("", '\u00e0', '\u0005'), reencrypted.getIv());
+                    CipherData reencrypted = provider.deriveKeyBlock(legacyBytes, derivedKey);
+                    editor.putString(StringDecoder.decode("", '\u0003', '\u0005'), reencrypted.getEncodedData(CipherData.Encoding.LEGACY));
+                    editor.putString(StringDecoder.decode("", '\u00e0', '\u0005'), reencrypted.getEncodedIv(CipherData.Encoding.LEGACY));
                 } catch (ApiException e) {
                     throw new RuntimeException(StringDecoder.decode("", '\u00d3', '\u0001') + seed
                             + StringDecoder.decode("", 'o', '\u0002') + derivedKey, e);
