@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 
-import com.mixpanel.android.mpmetrics.j_2;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import java.util.UUID;
 
@@ -35,7 +35,7 @@ public class MixpanelStatistics implements StatisticsTarget {
     public MixpanelStatistics(final Context context, final String identifiersNamespace,
                               final String stsdkTenantId, final String stsdkEnvironmentName) {
         //Configures the connection timeout
-        j_2.a("Connection timeout", 5000, 3000, 10000);
+        MixpanelAPI.intTweak("Connection timeout", 5000, 3000, 10000);
         // The returned instance is discarded, so nothing holds it after construction.
         initMixpanel(context);
         new EventSet();
@@ -46,19 +46,19 @@ public class MixpanelStatistics implements StatisticsTarget {
      *
      * @param context Application context
      */
-    private j_2 initMixpanel(Context context) {
-        j_2 mixpanel = j_2.b(context, APP_KEY);
+    private MixpanelAPI initMixpanel(Context context) {
+        MixpanelAPI mixpanel = MixpanelAPI.getInstance(context, APP_KEY);
         String token = "YOUR_SECOND_MIXPANEL_TOKEN";
         // The distinct ID comes from the instance for the second token, not from the one built
         // with APP_KEY.
-        String distinctId = j_2.b(context, token).g();
+        String distinctId = MixpanelAPI.getInstance(context, token).getDistinctId();
         // Called for its side effect of creating and persisting the ID on first use; the value is
         // unused here.
         String peopleId = getPeopleId(context);
 
-        mixpanel.h().b(distinctId);
-        mixpanel.a(distinctId);
-        mixpanel.a(distinctId, mixpanel.g());
+        mixpanel.getPeople().identify(distinctId);
+        mixpanel.identify(distinctId);
+        mixpanel.alias(distinctId, mixpanel.getDistinctId());
 
         return mixpanel;
     }
