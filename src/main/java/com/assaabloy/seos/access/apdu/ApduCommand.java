@@ -36,6 +36,10 @@ public class ApduCommand {
         return parse(HexUtils.toBytes(hex));
     }
 
+    public byte[] getHeader() {
+        return header.clone();
+    }
+
     public byte[] getData() {
         return data.clone();
     }

@@ -3,7 +3,7 @@ package com.assaabloy.seos.access.internal.crypto;
 import com.assaabloy.mobilekeys.common.tools.HexUtils;
 import com.assaabloy.seos.access.util.SeosException;
 
-import j.a.c.b;
+import org.bouncycastle.util.BigIntegers;
 
 import java.math.BigInteger;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public final class CryptoUtils {
    * width.
    */
   public static byte[] toNormalizedByteArray(BigInteger bigInteger) {
-    return b.a(BIG_INTEGER_BYTES_SIZE, bigInteger);
+    return BigIntegers.asUnsignedByteArray(BIG_INTEGER_BYTES_SIZE, bigInteger);
   }
 
   public static byte[] trimMacToSeosSize(byte[] cmac) {

@@ -19,11 +19,11 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-import org.bouncycastle.crypto.a0.e_2;
-import org.bouncycastle.crypto.a0.f_2;
-import org.bouncycastle.crypto.h0.a;
-import org.bouncycastle.crypto.h0.b;
-import org.bouncycastle.crypto.l;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.paddings.BlockCipherPadding;
+import org.bouncycastle.crypto.paddings.ISO7816d4Padding;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -43,7 +43,7 @@ final class SessionCryptoImpl extends SeosCryptoBase {
 
     private static final byte[] THREE_BYTES_ZERO = HexUtils.toBytes("000000");
 
-    private final a paddingAlgorithm = new b();
+    private final BlockCipherPadding paddingAlgorithm = new ISO7816d4Padding();
     private final EncryptionAlgorithm encryptionAlgorithm;
     private byte[] sendSequenceCounter;
     private State state = State.INITIALIZED;
@@ -251,7 +251,7 @@ final class SessionCryptoImpl extends SeosCryptoBase {
         final int paddingSize = data.length % blockSize != 0 ? blockSize - (data.length % blockSize) : blockSize;
         final byte[] padding = new byte[paddingSize];
 
-        paddingAlgorithm.a(padding, 0);
+        paddingAlgorithm.addPadding(padding, 0);
 
         stream.write(padding, 0, padding.length);
         return stream.toByteArray();
@@ -295,10 +295,10 @@ final class SessionCryptoImpl extends SeosCryptoBase {
                     .write(authenticationResult.randomIcc())
                     .write(authenticationResult.randomIfd())
                     .toByteArray();
-            l digest = createDigest(hashAlgorithm);
-            digest.a(digestInput, 0, digestInput.length);
-            byte[] key = new byte[digest.c()];
-            digest.a(key, 0);
+            Digest digest = createDigest(hashAlgorithm);
+            digest.update(digestInput, 0, digestInput.length);
+            byte[] key = new byte[digest.getDigestSize()];
+            digest.doFinal(key, 0);
             keyStream.write(key);
             counter += 1;
         }
@@ -315,12 +315,12 @@ final class SessionCryptoImpl extends SeosCryptoBase {
         );
     }
 
-    static l createDigest(HashAlgorithm hashAlgorithm) {
+    static Digest createDigest(HashAlgorithm hashAlgorithm) {
         switch (hashAlgorithm) {
             case SHA_1:
-                return new e_2();
+                return new SHA1Digest();
             case SHA_256:
-                return new f_2();
+                return new SHA256Digest();
             default:
                 throw new SeosException("Hash algorithm not supported: " + hashAlgorithm);
         }

@@ -18,6 +18,22 @@ public class FluentOutputStream {
         return this;
     }
 
+    /** A BER length: one byte below 0x80, else 0x81 or 0x82 and the length. */
+    public FluentOutputStream writeLength(int length) {
+        if (length >= 0x100) {
+            out.write(0x82);
+            out.write(length >> 8);
+        } else if (length >= 0x80) {
+            out.write(0x81);
+        }
+        out.write(length);
+        return this;
+    }
+
+    public int size() {
+        return out.size();
+    }
+
     public byte[] toByteArray() {
         return out.toByteArray();
     }
