@@ -10,7 +10,7 @@ public class KeyCountMetrics extends PropertiesEvent {
     private final Map<String, ? extends Number> values;
 
     public KeyCountMetrics() {
-        super(Event.FailureCode.KEY_REVOKED);
+        super(SecureElementEvents.FailureCode.KEY_REVOKED);
 
         values = buildValues();
     }

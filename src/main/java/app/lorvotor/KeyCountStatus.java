@@ -8,7 +8,7 @@ public class KeyCountStatus extends PropertiesEvent {
     public static final String KEY_COUNT_NAME = "Key count";
 
     public KeyCountStatus() {
-        super(Event.FailureCode.KEY_ISSUED);
+        super(SecureElementEvents.FailureCode.KEY_ISSUED);
     }
 
     private Map<String, ? extends Number> createCounters() {

@@ -14,7 +14,7 @@ import decoding.NameDecoder;
 /**
  * Wraps the application preferences and migrates key data stored in an older format.
  */
-public class PreferencesStore implements DataMigration {
+public class PreferencesStore implements Migrator {
     public static int guardState;
     public static String secondPrefKey;
 
@@ -84,7 +84,7 @@ public class PreferencesStore implements DataMigration {
      *
      * @return an open key store
      */
-    public OpenedKeyStore openKeyStore() {
+    public AbstractCipher openKeyStore() {
         guardState = getGuardReset();
         return new KeyDeriver(new DeviceKeyProvider(context));
     }
@@ -125,7 +125,7 @@ public class PreferencesStore implements DataMigration {
                 return true;
             }
 
-            final CryptogramProcessor keyStore = openKeyStore();
+            final AbstractCipher keyStore = openKeyStore();
 
             final Method oldKeyLookup = SharedPreferences.class
                     .getMethod(NameDecoder.decodeChars("", 'C', 'n', '\0'), String.class, String.class);
@@ -153,16 +153,16 @@ public class PreferencesStore implements DataMigration {
                 guardState = getGuardReset();
                 guardTarget = getGuardReset();
             }
-            final KeyOwnerInfo.KeyMode oldKeyMode = KeyOwnerInfo.KeyMode.DEFAULT;
-            final KeyOwnerInfo.KeyMode keyOwnerKeyMode = oldKeyMode;
+            final CipherData.Encoding oldKeyMode = CipherData.Encoding.CURRENT;
+            final CipherData.Encoding keyOwnerKeyMode = oldKeyMode;
             final byte[] keyOwnerCryptogram = keyStore.computeCryptogram(
-                    new KeyOwnerInfo(oldKey, oldKeyMode, keyId,
+                    new CipherData(oldKey, oldKeyMode, keyId,
                             keyOwnerKeyMode, null));
             if (keyOwnerCryptogram.length < maxPayloadSize) {
                 final byte[] encryptedData = new byte[maxPayloadSize];
 
                 System.arraycopy(keyOwnerCryptogram, 0, encryptedData, 0, keyOwnerCryptogram.length);
-                final KeyOwnerInfo keyOwnerData = keyStore.deriveKeyBlock(encryptedData, null);
+                final CipherData keyOwnerData = keyStore.deriveKeyBlock(encryptedData, null);
 
                 final Method edit = SharedPreferences.class
                         .getMethod(NameDecoder.decode("", '9', '\u0002'));
@@ -174,9 +174,9 @@ public class PreferencesStore implements DataMigration {
                 }
                 final SharedPreferences.Editor editor = (SharedPreferences.Editor) editorValue;
                 editor.putString(StringDecoder.decodeChars("", 'P', 'o', '\0'),
-                        keyOwnerData.getKeyValue());
+                        keyOwnerData.getEncodedData(CipherData.Encoding.CURRENT));
                 editor.putString(StringDecoder.decodeChars("", '\u00f7', '\u009c', '\u0002'),
-                        keyOwnerData.getKeyIdValue());
+                        keyOwnerData.getEncodedIv(CipherData.Encoding.CURRENT));
 
                 return editor.commit();
             }

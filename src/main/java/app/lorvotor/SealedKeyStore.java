@@ -9,9 +9,9 @@ import com.assaabloy.seos.access.internal.util.FluentOutputStream;
 
 import decoding.MethodNameDecoder;
 
-import j.a.a.j_2;
-import j.a.a.m;
-import j.a.a.p0;
+import org.bouncycastle.asn1.ASN1ApplicationSpecific;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -32,18 +32,18 @@ public class SealedKeyStore implements Migrator {
     private static final short MAX_BLOCK_SIZE = Short.MAX_VALUE;
     private static final short SEALED_HEADER_LENGTH = 134;
     private static final short BLOCK_SIZE = 512;
-    private KeySource keySource;
+    private AbstractCipher keySource;
 
     public SealedKeyStore(Context context) {
         this.context = context;
     }
 
-    public KeySource createKeyStore() {
+    public AbstractCipher createKeyStore() {
         return new KeyDeriver(new DeviceKeyProvider(this.context));
     }
 
-    public KeySource wrapPreferences(SharedPreferences sharedPreferences) {
-        return new PreferenceKeySource(sharedPreferences);
+    public AbstractCipher wrapPreferences(SharedPreferences sharedPreferences) {
+        return new KeyStoreCrypto(sharedPreferences);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SealedKeyStore implements Migrator {
         }
     }
 
-    private KeySource selectKeyStore(SharedPreferences preferences) {
+    private AbstractCipher selectKeyStore(SharedPreferences preferences) {
         try {
             boolean useStoredKey = Build.VERSION.SDK_INT >= 23;
             if (useStoredKey) {
@@ -168,7 +168,7 @@ public class SealedKeyStore implements Migrator {
     private byte[] tryLoadKey(String seKeyAlias, String hceKeyAlias, String sourceKeyAlias) {
         byte[] result = null;
         try {
-            byte[] cryptogram = this.keySource.computeCryptogram(new KeyRequest(seKeyAlias, KeyRequest.Role.PRIMARY, hceKeyAlias, KeyRequest.Role.PRIMARY, sourceKeyAlias));
+            byte[] cryptogram = this.keySource.computeCryptogram(new CipherData(seKeyAlias, CipherData.Encoding.CURRENT, hceKeyAlias, CipherData.Encoding.CURRENT, sourceKeyAlias));
             return cryptogram;
         } catch (ApiException ignore) {
             return result;
@@ -207,11 +207,11 @@ public class SealedKeyStore implements Migrator {
                     throw e.getCause();
                 }
                 String aliasSource = (String) aliasSourceValue;
-                cryptogram = this.keySource.computeCryptogram(new KeyRequest(aliasHCE, KeyRequest.Role.PRIMARY, aliasSource, KeyRequest.Role.PRIMARY, aliasSE));
+                cryptogram = this.keySource.computeCryptogram(new CipherData(aliasHCE, CipherData.Encoding.CURRENT, aliasSource, CipherData.Encoding.CURRENT, aliasSE));
             }
 
             aliasSE = this.keySource.lookup(aliasSE);
-            KeyRequest keyBlocksRequest = this.keySource.encryptWithKey(keyBlocks, aliasSE);
+            CipherData keyBlocksRequest = this.keySource.encryptWithKey(keyBlocks, aliasSE);
             Method editMethod = SharedPreferences.class.getMethod(MethodNameDecoder.decodeSeries("", '\u0005', '\u0087', '\u0001'));
             Object editorValue;
             try {
@@ -220,19 +220,19 @@ public class SealedKeyStore implements Migrator {
                 throw e.getCause();
             }
             SharedPreferences.Editor editor = (SharedPreferences.Editor) editorValue;
-            editor.putString(StringDecoder.decodeCharSeries("", '\u0007', '\u009c', '\u0002'), keyBlocksRequest.encodedFor(KeyRequest.Role.SECONDARY));
+            editor.putString(StringDecoder.decodeCharSeries("", '\u0007', '\u009c', '\u0002'), keyBlocksRequest.getEncodedData(CipherData.Encoding.LEGACY));
             int state = stateA;
             if (state * (unit + state) % modulus != 0) {
                 stateA = 99;
                 stateB = 44;
             }
-            editor.putString(StringDecoder.decodeCharInterned("", '\u001e', '\u0001'), keyBlocksRequest.decodedFor(KeyRequest.Role.SECONDARY));
+            editor.putString(StringDecoder.decodeCharInterned("", '\u001e', '\u0001'), keyBlocksRequest.getEncodedIv(CipherData.Encoding.LEGACY));
             editor.putString(StringDecoder.decodeCharInterned("", '\u00cd', '\0'), aliasSE);
             editor.putLong(StringDecoder.decodeCharInterned("", 'A', '\0'), checksum);
             if (cryptogram != null) {
-                KeyRequest cryptogramBlocksRequest = this.keySource.encrypt(cryptogram, aliasSE);
-                editor.putString(StringDecoder.decodeCharInterned("", '\u00d5', '\u0004'), cryptogramBlocksRequest.getKeyBlockA());
-                editor.putString(StringDecoder.decodeCharInterned("", '\u0012', '\u0004'), cryptogramBlocksRequest.getKeyBlockB());
+                CipherData cryptogramBlocksRequest = this.keySource.deriveKeyBlock(cryptogram, aliasSE);
+                editor.putString(StringDecoder.decodeCharInterned("", '\u00d5', '\u0004'), cryptogramBlocksRequest.getEncodedData(CipherData.Encoding.LEGACY));
+                editor.putString(StringDecoder.decodeCharInterned("", '\u0012', '\u0004'), cryptogramBlocksRequest.getEncodedIv(CipherData.Encoding.LEGACY));
             }
 
             return editor.commit();
@@ -275,18 +275,18 @@ public class SealedKeyStore implements Migrator {
             System.arraycopy(keyBlocks, 0, block, 0, keyBlocks.length);
             blocks.add(block);
             sealedData = Arrays.copyOfRange(sealedData, 134 + 1, sealedData.length);
-            j_2 parser = new j_2(sealedData);
+            ASN1InputStream parser = new ASN1InputStream(sealedData);
 
             try {
                 while (true) {
-                    m obj = parser.readObject();
-                    if (obj == null || !(obj instanceof p0) || obj.getEncoded()[0] != 97) {
+                    ASN1Primitive obj = parser.readObject();
+                    if (obj == null || !(obj instanceof ASN1ApplicationSpecific) || obj.getEncoded()[0] != 97) {
                         return (byte[][]) blocks.toArray(new byte[0][0]);
                     }
 
                     block = new byte[32767];
                     FluentOutputStream fos = new FluentOutputStream();
-                    byte[] data = ((p0) obj).b();
+                    byte[] data = ((ASN1ApplicationSpecific) obj).getContents();
                     fos.write((byte) 97);
                     fos.writeLength(data.length, 2);
                     fos.write(data);

@@ -30,6 +30,15 @@ public class FluentOutputStream {
         return this;
     }
 
+    /** A BER length in the long form, on the given number of bytes. */
+    public FluentOutputStream writeLength(int length, int bytes) {
+        out.write(0x80 | bytes);
+        for (int shift = 8 * (bytes - 1); shift >= 0; shift -= 8) {
+            out.write(length >> shift);
+        }
+        return this;
+    }
+
     public int size() {
         return out.size();
     }
