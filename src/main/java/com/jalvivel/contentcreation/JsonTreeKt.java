@@ -15,10 +15,10 @@ public final class JsonTreeKt {
     public static final Object unwrapValue(JsonElement element) {
         if (element instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) element;
-            if (primitive.x()) {
-                return primitive.o();
+            if (primitive.isNumber()) {
+                return primitive.getAsLong();
             }
-            return primitive.p();
+            return primitive.getAsString();
         }
         return null;
     }

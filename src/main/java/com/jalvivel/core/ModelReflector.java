@@ -2,9 +2,12 @@ package com.jalvivel.core;
 
 import android.content.Context;
 
+import androidx.collection.ArrayMap;
+
+import com.beltadex.myvec.R;
 import com.jalvivel.core.model.RecordWithIdentifier;
 import com.jalvivel.core.model.RecordWithStringIdentifier;
-import com.jalvivel.core.util.ClassNameUtils;
+import com.jalvivel.core.util.RealmUtilsKt;
 
 import io.realm.RealmModel;
 import io.realm.RealmObject;
@@ -18,8 +21,8 @@ public class ModelReflector {
      * Classes are cached by simple name, so two model classes with the same simple name resolve to
      * one entry.
      */
-    private static c.b.a<String, Class> classCache = new c.b.a<>();
-    private static c.b.a<String, Method> methodCache = new c.b.a<>();
+    private static ArrayMap<String, Class> classCache = new ArrayMap<>();
+    private static ArrayMap<String, Method> methodCache = new ArrayMap<>();
 
     public static void initModelPackage(Context context) {
         String appPackage = context.getPackageName();
@@ -100,7 +103,7 @@ public class ModelReflector {
 
     public static Class<RealmModel> findModelClass(String name) {
         // Only the simple name is kept, so a fully qualified name is resolved inside modelPackage.
-        name = ClassNameUtils.cleanRealmClassName(name);
+        name = RealmUtilsKt.realmCleanClassName(name);
         if (name.contains(".")) {
             name = name.substring(name.lastIndexOf(".") + 1);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.jalvivel.contentcreation.adapter.holder.MediaPickerHolder;
 import com.jalvivel.core.media.MediaInfo;
-import com.jalvivel.core.widget.ObjectListAdapter;
+import com.jalvivel.core.widget.ObjectsRecyclerViewAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.Metadata;
         "(Landroid/content/Context;ZLandroid/view/View$OnClickListener;ILjava/util/List;Ljava/lang/Class;)V",
         "onBindViewHolder", "", "holder", "position", "onViewRecycled", "release", "contentcreation_release"}, mv = {1,
         1, 16})
-public final class MediaPickerAdapter extends ObjectListAdapter<MediaInfo, MediaPickerHolder> {
+public final class MediaPickerAdapter extends ObjectsRecyclerViewAdapter<MediaInfo, MediaPickerHolder> {
     private final View.OnClickListener clickListener;
     private final boolean editingEnabled;
 

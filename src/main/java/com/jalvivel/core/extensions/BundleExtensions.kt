@@ -1,3 +1,5 @@
+@file:JvmName("BundleExtensionsKt2")
+
 package com.jalvivel.core.extensions
 
 import android.content.Context
@@ -77,7 +79,7 @@ fun Bundle.equalToBundle(bundle: Bundle): Boolean {
             }
             is Intent -> {
                 val other = bundle.get(key)
-                if (other !is Intent || !value.equalsToIntent(other)) return false
+                if (other !is Intent || !IntentExtensionsKt.equalsToIntent(value, other)) return false
             }
             is Array<*> -> {
                 val other = bundle.get(key)

@@ -18,7 +18,7 @@ public final class GlideRequestExtensionsKt {
     @SuppressLint({"CheckResult"})
     public static final <From, To> RequestBuilder<To> prepareRequest(RequestBuilder<To> $this$prepareRequest,
                                                                    GlideImageLoader<From, To> imageLoader,
-                                                                   Set<? extends ImageLoader.ImageLoaderListener<? super To>> listeners,
+                                                                   Set<? extends ImageLoader.RequestListener<? super To>> listeners,
                                                                    RequestOptions options) {
         RequestBuilder<To> request = $this$prepareRequest;
         // listeners is accepted but never attached to the request.
@@ -39,11 +39,11 @@ public final class GlideRequestExtensionsKt {
                     glideStrategy = DiskCacheStrategy.NONE;
                     break;
                 default:
-                    glideStrategy = DiskCacheStrategy.d;
+                    glideStrategy = DiskCacheStrategy.AUTOMATIC;
                     break;
             }
         } else {
-            glideStrategy = DiskCacheStrategy.d;
+            glideStrategy = DiskCacheStrategy.AUTOMATIC;
         }
 
         // Changes the options object that was passed in, so a caller who shares it sees the new

@@ -17,15 +17,15 @@ public final class ImageLoaderExtensionsKt {
      * Each call creates a new Glide provider, tying ImageLoader output types to Glide request
      * kinds: Bitmap here, Drawable and File below.
      */
-    public static final <From> ImageLoader.ImageLoaderRequest<Bitmap> asBitmap(ImageLoader<From, Bitmap> $this$asBitmap) {
+    public static final <From> ImageLoader.Request<Bitmap> asBitmap(ImageLoader<From, Bitmap> $this$asBitmap) {
         return $this$asBitmap.request(new GlideImageLoader.BitmapRequestProvider());
     }
 
-    public static final <From> ImageLoader.ImageLoaderRequest<Drawable> asDrawable(ImageLoader<From, Drawable> $this$asDrawable) {
+    public static final <From> ImageLoader.Request<Drawable> asDrawable(ImageLoader<From, Drawable> $this$asDrawable) {
         return $this$asDrawable.request(new GlideImageLoader.DrawableRequestProvider());
     }
 
-    public static final <From> ImageLoader.ImageLoaderRequest<File> asFile(ImageLoader<From, File> $this$asFile) {
+    public static final <From> ImageLoader.Request<File> asFile(ImageLoader<From, File> $this$asFile) {
         return $this$asFile.request(new GlideImageLoader.FileRequestProvider());
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.jalvivel.core.ContentViewModel;
-import com.jalvivel.core.R;
+import com.beltadex.myvec.R;
 import com.jalvivel.core.model.PolicyText;
 import com.jalvivel.core.widget.SnackbarUtils;
 

@@ -15,7 +15,7 @@ import java.util.List;
 public class MediaItemJsonAdapter extends ListMultiMap<MediaInfo> {
 
     @Override
-    protected JsonElement toJson(MediaInfo item) {
+    protected JsonElement serializeItem(MediaInfo item) {
         final JsonObject json = new JsonObject();
         json.addProperty("i", item.getIdentifier());
         final Uri uploadUri = item.getUploadUri();
@@ -32,21 +32,21 @@ public class MediaItemJsonAdapter extends ListMultiMap<MediaInfo> {
         JsonObject objectJson = (JsonObject) json;
         // Keys t and z are read without a null check, so JSON missing either of them fails to
         // load.
-        MediaInfo item = new MediaInfo(objectJson.a("t").getAsInt());
-        JsonElement identifierElement = objectJson.a("i");
+        MediaInfo item = new MediaInfo(objectJson.get("t").getAsInt());
+        JsonElement identifierElement = objectJson.get("i");
         // Absent or JSON-null optional fields leave the item's defaults unchanged.
-        if (identifierElement != null && !identifierElement.r()) {
+        if (identifierElement != null && !identifierElement.isJsonNull()) {
             item.setIdentifier(identifierElement.getAsLong());
         }
-        JsonElement uploadUriElement = objectJson.a("u");
-        if (uploadUriElement != null && !uploadUriElement.r()) {
+        JsonElement uploadUriElement = objectJson.get("u");
+        if (uploadUriElement != null && !uploadUriElement.isJsonNull()) {
             item.setUploadUri(Uri.parse(uploadUriElement.getAsString()));
         }
-        JsonElement idElement = objectJson.a("p");
-        if (idElement != null && !idElement.r()) {
+        JsonElement idElement = objectJson.get("p");
+        if (idElement != null && !idElement.isJsonNull()) {
             item.setRemoteId(idElement.getAsString());
         }
-        item.setUploaded(objectJson.a("z").c());
+        item.setUploaded(objectJson.get("z").getAsBoolean());
         return item;
     }
 

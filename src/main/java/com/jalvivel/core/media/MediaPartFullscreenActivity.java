@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.jalvivel.core.R;
+import com.beltadex.myvec.R;
 import com.jalvivel.core.app.JalvivelApplication;
 import com.jalvivel.core.injection.annotation.Inject;
 import com.jalvivel.core.injection.injector.DependencyInjector;

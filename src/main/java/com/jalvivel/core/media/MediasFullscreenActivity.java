@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalvivel.core.R;
+import com.beltadex.myvec.R;
 import com.jalvivel.core.media.support.VideoFragment;
 
 import java.util.List;
@@ -126,7 +126,7 @@ public abstract class MediasFullscreenActivity extends AppCompatActivity impleme
 
 
         viewPager = (ViewPager) findViewById(R.id.medias_view_pager);
-        viewPager.a(this);
+        viewPager.addOnPageChangeListener(this);
 
         titleTextView.setOnTouchListener(touchListener);
 

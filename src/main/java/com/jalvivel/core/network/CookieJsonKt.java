@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import com.jalvivel.core.network.Cookie;
+import okhttp3.Cookie;
 
 public final class CookieJsonKt {
 

@@ -1,16 +1,16 @@
 package com.jalvivel.core.util;
 
-import kotlin.text.o;
+import kotlin.text.StringsKt;
 
 public final class RealmUtilsKt {
     // Strips the package prefix and the "RealmProxy" suffix from a Realm proxy class name
     public static final String realmCleanClassName(java.lang.String $this$realmCleanClassName) {
         // Finds the first underscore; a name starting with it, or without one, is left untouched.
-        int separatorIndex = o.b($this$realmCleanClassName, "_", 0, false, 6, null);
+        int separatorIndex = StringsKt.indexOf($this$realmCleanClassName, "_", 0, false);
         if (separatorIndex > 0) {
             $this$realmCleanClassName = $this$realmCleanClassName.substring(separatorIndex + 1, $this$realmCleanClassName.length());
         }
         // Removal is case-insensitive, so any casing of the suffix is dropped.
-        return o.a($this$realmCleanClassName, "RealmProxy", "", true);
+        return StringsKt.replace($this$realmCleanClassName, "RealmProxy", "", true);
     }
 }

@@ -38,7 +38,7 @@ public final class VideoFrameExtractor {
             // extracted bitmap.
             try {
                 retriever.release();
-            } catch (RuntimeException ignored) {
+            } catch (Exception ignored) {
                 // ignore failures while cleaning up
             }
         }

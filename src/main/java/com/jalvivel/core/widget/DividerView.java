@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalvivel.core.R;
+import com.beltadex.myvec.R;
 
 import divider.recycler.decoration.Divider;
 

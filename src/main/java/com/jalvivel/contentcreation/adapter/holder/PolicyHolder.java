@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.jalvivel.contentcreation.R;
+import com.beltadex.myvec.R;
 import com.jalvivel.core.widget.GestureViewHolder;
 import com.jalvivel.core.widget.ViewHolderWithClickGesture;
 

@@ -1,8 +1,8 @@
 package com.jalvivel.core.fetcher.manager
 
 import android.util.ArrayMap
-import com.jalvivel.core.fetcher.content.FetchableContent
-import com.jalvivel.core.fetcher.observer.PreFetchObserver
+import com.jalvivel.core.fetcher.content.Task as FetchableContent
+import com.jalvivel.core.fetcher.observer.TaskPairHandler as PreFetchObserver
 import com.jalvivel.core.thread.AsyncTask
 import com.jalvivel.core.thread.create
 

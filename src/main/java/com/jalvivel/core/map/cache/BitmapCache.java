@@ -1,5 +1,7 @@
 package com.jalvivel.core.map.cache;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.jalvivel.core.cache.Cache;
 
@@ -12,7 +14,7 @@ public final class BitmapCache implements Cache<String, BitmapDescriptor> {
      * Entries are never evicted, so every descriptor put here stays reachable as long as this
      * cache does.
      */
-    private final c.b.a<String, BitmapDescriptor> cache = new c.b.a<>();
+    private final ArrayMap<String, BitmapDescriptor> cache = new ArrayMap<>();
 
     @Override
     public void put(final String key, final BitmapDescriptor value) {

@@ -40,27 +40,27 @@ public abstract class MapViewManager<Host> implements MapManager {
             final Context context = mapView.getContext();
             // only with the location permissions granted
             if (permissionHelper.hasPermissions(context, "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")) {
-                map.a(false);
+                map.setMyLocationEnabled(false);
             }
         }
         // Cleared before tearing down the view so the destroyed map is not kept.
         googleMap = null;
-        mapView.a();
+        mapView.onDestroy();
     }
 
     @Override
     public void onResume() {
-        mapView.d();
+        mapView.onResume();
     }
 
     @Override
     public void onPause() {
-        mapView.c();
+        mapView.onPause();
     }
 
     @Override
     public void onLowMemory() {
-        mapView.b();
+        mapView.onLowMemory();
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class MapViewManager<Host> implements MapManager {
         }
         mapView = createMapView(host);
         // The view gets the saved state before any map request is queued on it.
-        mapView.a(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(new OnMapReadyCallback() {
             @Override
             public final void onMapReady(final GoogleMap map) {

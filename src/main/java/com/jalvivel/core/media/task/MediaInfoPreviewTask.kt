@@ -2,8 +2,8 @@ package com.jalvivel.core.media.task
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.jalvivel.core.extensions.asBitmap
-import com.jalvivel.core.media.UploadableMediaInfo
+import com.jalvivel.core.extensions.ImageLoaderExtensionsKt.asBitmap
+import com.jalvivel.core.media.MediaInfo as UploadableMediaInfo
 import com.jalvivel.core.media.loader.ImageLoaders
 import com.jalvivel.core.thread.AsyncTask
 import com.jalvivel.core.thread.execute
@@ -24,7 +24,7 @@ class MediaInfoPreviewTask(context: Context, viewer: Viewer) {
 
         val builder = execute {
             val ctx = context
-            val mUri = mediaInfo.uri
+            val mUri = mediaInfo.uploadUri
             // A missing context or uri yields null, which onSuccess reports as a failure rather
             // than a loaded bitmap.
             if (ctx == null || mUri == null) {
@@ -33,25 +33,25 @@ class MediaInfoPreviewTask(context: Context, viewer: Viewer) {
                 when (mediaInfo.type) {
                     // image: loaded directly from its uri
                     1 -> {
-                        ImageLoaders.create(ctx).apply {
+                        asBitmap(ImageLoaders.create<Bitmap>(ctx).apply {
                             load(mUri)
                             // Both image and video previews are scaled into a 700 by 700 bound to
                             // limit memory.
                             resize(700, 700)
-                        }.asBitmap().get()
+                        }).get()
                     }
 
                     // video: preview built from an extracted frame
                     2 -> {
                         // A null frame means no preview can be built, so it falls through to the
                         // same failure path.
-                        val frame = VideoFrameExtractor.extractFrame(ctx, mUri)
+                        val frame = VideoFrameExtractor.INSTANCE.extractFrame(ctx, mUri, -1)
                         if (frame != null)
                             frame.let {
-                                ImageLoaders.create(ctx).apply {
+                                asBitmap(ImageLoaders.create<Bitmap>(ctx).apply {
                                     load(it)
                                     resize(700, 700)
-                                }.asBitmap().get()
+                                }).get()
                             }
                         else null
                     }

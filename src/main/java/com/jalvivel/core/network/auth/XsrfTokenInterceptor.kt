@@ -2,8 +2,8 @@ package com.jalvivel.core.network.auth
 
 import android.content.Context
 import android.util.Base64
-import com.jalvivel.core.R
-import com.jalvivel.core.network.findCookie
+import com.beltadex.myvec.R
+import com.jalvivel.core.network.CookieKt
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import okhttp3.Interceptor
@@ -26,7 +26,7 @@ class XsrfTokenInterceptor(
         val original = chain.request()
         val builder = original.newBuilder()
 
-        val aspXAuthCookie = original.findCookie(".ASPXAUTH")
+        val aspXAuthCookie = CookieKt.cookie(original, ".ASPXAUTH")
         if (aspXAuthCookie != null) {
             // A header that is present but blank counts as missing and gets replaced. Only a
             // non-blank caller-supplied token is kept.

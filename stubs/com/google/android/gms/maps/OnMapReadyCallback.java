@@ -1,0 +1,7 @@
+// Stand-in for Google Play services maps (needs the Play services app on a device): the members
+// the project calls.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap map);
+}
