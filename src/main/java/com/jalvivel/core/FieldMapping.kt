@@ -1,6 +1,6 @@
 package com.jalvivel.core
 
-/** Renames fields of the server's data to the names of the model's properties. */
-interface FieldMapping {
-    val names: Map<String, String>
-}
+/**
+ * Other names for a model's fields: a field read as "name" is looked up under names["name"].
+ */
+class FieldMapping(val names: Map<String, String> = emptyMap())

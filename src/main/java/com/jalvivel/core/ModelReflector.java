@@ -2,9 +2,8 @@ package com.jalvivel.core;
 
 import android.content.Context;
 
-import androidx.collection.ArrayMap;
-
 import com.beltadex.myvec.R;
+
 import com.jalvivel.core.model.RecordWithIdentifier;
 import com.jalvivel.core.model.RecordWithStringIdentifier;
 import com.jalvivel.core.util.RealmUtilsKt;
@@ -21,8 +20,8 @@ public class ModelReflector {
      * Classes are cached by simple name, so two model classes with the same simple name resolve to
      * one entry.
      */
-    private static ArrayMap<String, Class> classCache = new ArrayMap<>();
-    private static ArrayMap<String, Method> methodCache = new ArrayMap<>();
+    private static androidx.collection.ArrayMap<String, Class> classCache = new androidx.collection.ArrayMap<>();
+    private static androidx.collection.ArrayMap<String, Method> methodCache = new androidx.collection.ArrayMap<>();
 
     public static void initModelPackage(Context context) {
         String appPackage = context.getPackageName();
