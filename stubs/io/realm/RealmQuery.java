@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-public class RealmQuery<E extends RealmModel> {
+public class RealmQuery<E> {
     private final Realm realm;
     private final Class<E> clazz;
     private final Table table;
@@ -19,7 +19,7 @@ public class RealmQuery<E extends RealmModel> {
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
-        this.table = realm.getTable(clazz);
+        this.table = realm.getTable((Class) clazz);
     }
 
     private int column(String fieldName) {
@@ -84,6 +84,6 @@ public class RealmQuery<E extends RealmModel> {
 
     public E findFirst() {
         List<Long> rows = rows();
-        return rows.isEmpty() ? null : realm.get(clazz, rows.get(0), false, Collections.<String>emptyList());
+        return rows.isEmpty() ? null : (E) realm.get((Class) clazz, rows.get(0), false, Collections.<String>emptyList());
     }
 }

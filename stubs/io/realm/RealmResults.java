@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class RealmResults<E extends RealmModel> extends AbstractList<E> {
+public class RealmResults<E> extends AbstractList<E> {
     private final Realm realm;
     private final Class<E> clazz;
     private final RealmQuery<E> query;
@@ -56,7 +56,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     @Override
     public E get(int index) {
         realm.checkIfValid();
-        return realm.get(clazz, rows.get(index), false, Collections.<String>emptyList());
+        return (E) realm.get((Class) clazz, rows.get(index), false, Collections.<String>emptyList());
     }
 
     @Override

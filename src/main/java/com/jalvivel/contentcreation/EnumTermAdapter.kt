@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.beltadex.myvec.R
 import com.jalvivel.core.media.MediaLoadable
 import com.jalvivel.core.media.loader.MediaLoader
 import java.util.ArrayList
@@ -102,7 +103,7 @@ class EnumTermAdapter(
             }
         }
 
-        bindView(position, view, parent)
+        bindView(position, view!!, parent)
 
         return view
     }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.jalvivel.core.ModelReflector;
 
-import io.realm.w;
+import io.realm.RealmModel;
 
 public final class BundleExtensionsKt {
-    public static final Class<? extends w> getDataClass(Bundle $this$getDataClass, String key) {
+    public static final Class<? extends RealmModel> getDataClass(Bundle $this$getDataClass, String key) {
         // Only the simple class name is stored, so the lookup relies on model simple names being
         // unique.
         String dataClassSimpleName = $this$getDataClass.getString(key);

@@ -11,11 +11,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.beltadex.myvec.R;
 import com.jalvivel.core.app.JalvivelApplication;
 import com.jalvivel.core.injection.annotation.Inject;
-import com.jalvivel.core.injection.injector.DependencyInjector;
+import com.jalvivel.core.injection.builder.DependencyInjector;
 import com.jalvivel.core.injection.module.MediaPartSource;
 import com.jalvivel.core.media.streaming.StreamingProvider;
 import com.jalvivel.core.media.support.VideoFragment;
 import com.jalvivel.core.model.MediaPart;
+import com.jalvivel.core.model.RecordWithIdentifier;
+import com.jalvivel.core.model.RecordWithStringIdentifier;
 import com.jalvivel.core.widget.ItemPagerAdapter;
 
 import io.realm.Realm;
@@ -110,11 +112,11 @@ public class MediaPartFullscreenActivity extends MediasFullscreenActivity implem
         List partIdentifiers = source.getIdentifiers();
         partStringIdentifiers = source.getStringIdentifiers();
         List<String> partUrls = source.getMediaUrls();
-        Class sourceClass = source.getDataClass();
+        Class sourceClass = source.getModelClass();
         if (partIdentifiers != null) {
             RealmQuery<MediaPart> query = Realm.getDefaultInstance().where(sourceClass);
             query.in("identifier", (Long[]) partIdentifiers.toArray(new Long[partIdentifiers.size()]));
-            RealmResults<MediaPart> allMedias = query.c();
+            RealmResults<MediaPart> allMedias = query.findAllAsync();
             // Results are delivered asynchronously through onChange; mediaOrder keeps the
             // requested id order for sorting there.
             allMedias.addChangeListener(this);
@@ -122,7 +124,7 @@ public class MediaPartFullscreenActivity extends MediasFullscreenActivity implem
         } else if (partStringIdentifiers != null) {
             RealmQuery<MediaPart> query = Realm.getDefaultInstance().where(sourceClass);
             query.in("stringIdentifier", (String[]) partStringIdentifiers.toArray(new String[partStringIdentifiers.size()]));
-            RealmResults<MediaPart> allMedias = query.c();
+            RealmResults<MediaPart> allMedias = query.findAllAsync();
             allMedias.addChangeListener(this);
             mediaOrder = partStringIdentifiers;
         } else if (partUrls != null) {
@@ -137,17 +139,22 @@ public class MediaPartFullscreenActivity extends MediasFullscreenActivity implem
         // the pager.
         mediaParts.removeChangeListener(this);
         LinkedList<MediaPart> medias = new LinkedList<>(mediaParts);
-        // Sorts by the position of each media URL in mediaOrder; indexOf gives -1 for URLs not
-        // found, which puts those entries first.
+        // Sorts by the position of each media's identifier in mediaOrder, the order requested.
         Collections.sort(medias, new Comparator<MediaPart>() {
             @Override
             public int compare(MediaPart mediaPart0, MediaPart mediaPart1) {
-                return Integer.valueOf(mediaOrder.indexOf(mediaPart0.getMediaUrl()))
-                        .compareTo(Integer.valueOf(mediaOrder.indexOf(mediaPart1.getMediaUrl())));
+                return Integer.valueOf(mediaOrder.indexOf(orderKey(mediaPart0)))
+                        .compareTo(Integer.valueOf(mediaOrder.indexOf(orderKey(mediaPart1))));
             }
         });
         // Throws if the selected index is outside the loaded results, for example when none
         // matched.
         showMedias(medias, medias.get(source.getSelectedIndex()));
+    }
+
+    /** The value that mediaOrder holds for a media: its identifier or its string identifier. */
+    private static Object orderKey(MediaPart mediaPart) {
+        return mediaPart instanceof RecordWithIdentifier ? (Object) ((RecordWithIdentifier) mediaPart).getIdentifier()
+                : ((RecordWithStringIdentifier) mediaPart).getStringIdentifier();
     }
 }

@@ -27,7 +27,7 @@ class PlacesResultTask(context: Context, var searcher: AddressSearcher, waitToSe
         handler = null
     }
 
-    override fun handleMessage(message: Message): Boolean {
+    override fun handleMessage(message: Message?): Boolean {
         // Only the task built by the most recent load is started; cancel removes pending messages,
         // so a superseded request never runs.
         task?.start()

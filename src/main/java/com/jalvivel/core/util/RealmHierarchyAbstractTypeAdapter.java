@@ -29,7 +29,7 @@ public final class RealmHierarchyAbstractTypeAdapter extends com.jalvivel.core.u
         if (obj instanceof RealmModel) {
             RealmModel realmModel = (RealmModel) obj;
             // managed objects are detached from Realm before serialization
-            if (io.realm.t1.a.b(realmModel) && io.realm.t1.a.c(realmModel)) {
+            if (io.realm.RealmObject.isManaged(realmModel) && io.realm.RealmObject.isValid(realmModel)) {
                 model = getRealm().copyFromRealm(realmModel);
             }
         }

@@ -10,9 +10,9 @@ import com.jalvivel.core.media.task.MediaInfoPreviewTask
 
 /** A cell of the picked media: its preview, a remove button and an open button. */
 class MediaPickerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val removeButton: View = itemView.findViewById(R.id.media_remove_button)!!
-    val openButton: View = itemView.findViewById(R.id.media_open_button)!!
-    val mediaBinder = MediaBinder(itemView.findViewById(R.id.media_preview_image)!!)
+    val removeButton: View = itemView.findViewById(R.id.media_remove_button)
+    val openButton: View = itemView.findViewById(R.id.media_open_button)
+    val mediaBinder = MediaBinder(itemView.findViewById(R.id.media_preview_image))
 
     /** Shows a placeholder for the media's kind while its preview loads, then the preview. */
     class MediaBinder(private val imageView: ImageView) : MediaInfoPreviewTask.Viewer {
