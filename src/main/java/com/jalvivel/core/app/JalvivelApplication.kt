@@ -14,6 +14,8 @@ import com.beltadex.myvec.R
 import com.jalvivel.core.ModelReflector
 import com.jalvivel.core.cache.CacheManager
 import com.jalvivel.core.media.streaming.StreamingProvider
+import io.realm.Realm
+import io.realm.RealmConfiguration
 
 /**
  * The framework's Application: it tracks the app's activities, creates the notification channels,
@@ -34,6 +36,9 @@ open class JalvivelApplication : Application(), Application.ActivityLifecycleCal
         super.onCreate()
         registerActivityLifecycleCallbacks(this)
         ModelReflector.initModelPackage(this)
+        Realm.init(this)
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().name(getString(R.string.database_name))
+            .deleteRealmIfMigrationNeeded().build())
         cacheManager = initializeCacheManager()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NotificationManager::class.java)

@@ -16,7 +16,7 @@ open class LoadableImageView @JvmOverloads constructor(context: Context, attrs: 
     override fun getAudioPlaceholder() = helper.audioPlaceholder
     override fun getVideoPlaceholder() = helper.videoPlaceholder
     override fun getPhotoPlaceholder() = helper.photoPlaceholder
-    override fun getMediaScaleType(): ScaleType = helper.mediaScaleType
-    override fun getPlaceholderScaleType(): ScaleType = helper.placeholderScaleType
+    override fun getMediaScaleType(): ScaleType = helper.mediaScaleType ?: ScaleType.FIT_CENTER
+    override fun getPlaceholderScaleType(): ScaleType = helper.placeholderScaleType ?: ScaleType.CENTER_INSIDE
     override fun getOptions() = helper.options
 }
