@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
 
 public abstract class AbstractBleController implements
         BluetoothStateChangeReceiver.BluetoothStateChangedListener,
-        BleLifecycleListener
+        BleLifecycleListener, ReaderVisibilityListener
 {
     private static final Logger LOG = LoggerFactory.getLogger(AbstractBleController.class);
     public final   TaskQueue                scheduler;
@@ -67,11 +67,11 @@ public abstract class AbstractBleController implements
     }
 
     public void registerCallback(AdvertisementPacket advertisementPacket) {
-        listener.onAdvertisementPacket(advertisementPacket);
+        listener.onDeviceFound(advertisementPacket);
     }
 
     @Override
-    public abstract void onBleStripped();
+    public abstract void onBleStopped();
 
     public abstract boolean isScanAllowed();
 
@@ -80,14 +80,14 @@ public abstract class AbstractBleController implements
 
     public abstract boolean checkBleState();
 
-    public abstract void prepareReregister();
+    public abstract void stop();
 
     public abstract boolean attemptStop();
 
 
 
     public final void reregister() {
-        prepareReregister();
+        stop();
         stateReceiver.unRegister();
         attemptStop();
     }
@@ -148,6 +148,17 @@ public abstract class AbstractBleController implements
         scheduleStop(RETRY_DELAY_MS);
     }
 
+
+    /** Readers near: scan as asked for. */
+    @Override
+    public void onReadersInRange() {
+        onBleStarted();
+    }
+
+    @Override
+    public void onNoReadersInRange() {
+        onBleStopped();
+    }
 
     public boolean isBusy() {
         return busy;

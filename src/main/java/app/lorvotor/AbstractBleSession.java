@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  */
 public abstract class AbstractBleSession implements BleSession, TimeoutManager.TimeoutListener<MessageType> {
     private final ApduFragmenter codec;
-    private final LinkFactory linkFactory;
+    private final SessionFactoryProvider linkFactory;
     private final TaskQueue taskQueue;
     private final PacketAssembler packetAssembler;
     private final FragmentBuffer fragmentBuffer;
@@ -29,7 +29,7 @@ public abstract class AbstractBleSession implements BleSession, TimeoutManager.T
 
     public AbstractBleSession(ApduListener listener,
                               ApduFragmenter codec,
-                              LinkFactory linkFactory,
+                              SessionFactoryProvider linkFactory,
                               TaskQueue taskQueue,
                               ConnectionSettings settings,
                               PacketAssembler packetAssembler,
@@ -232,7 +232,7 @@ public abstract class AbstractBleSession implements BleSession, TimeoutManager.T
                 settings.getApduTimeout(),
                 settings.getApduFragmentTimeout()
             );
-            link = linkFactory.createLink();
+            link = linkFactory.duplicate();
             timers.startConnectionTimer();
             state = SessionState.CONNECTED;
             return true;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 public class AdvertiserFactory {
 
-    public Advertiser createAdvertiser(Context context, TaskQueue taskQueue, AdvertisingConfig configuration, AdvertiseOptions options) {
+    public ScanScheduler createAdvertiser(Context context, TaskQueue taskQueue, AdvertisingConfig configuration, AdvertiseOptions options) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return new LeAdvertiser(context, taskQueue, configuration, options);
         }

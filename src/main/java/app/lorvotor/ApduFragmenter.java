@@ -32,7 +32,7 @@ public class ApduFragmenter {
   }
 
 
-  public Fragment parseFragment(byte[] headerAndBody) {
+  public LockProfileFragment parseFragment(byte[] headerAndBody) {
     // An empty array passes this check and then fails on reading index 0.
     if (headerAndBody.length > maxFragmentSize) {
       throw new IllegalArgumentException(
@@ -40,25 +40,25 @@ public class ApduFragmenter {
               + headerAndBody.length);
     }
     final byte headerByte = headerAndBody[0];
-    final Fragment.Type type =
-        Fragment.Type.fromByte(headerByte);
+    final LockProfileFragment.FragmentType type =
+        LockProfileFragment.FragmentType.fromCode(headerByte);
     // The low 5 bits of the header byte hold the fragment number, 0..31.
     final byte num = (byte) (headerByte & 0b00011111);
     // A one-byte fragment gives an empty body rather than null.
     final byte[] body = headerAndBody.length > 1 ? Arrays
         .copyOfRange(headerAndBody, 1, headerAndBody.length) : new byte[]{};
 
-    return new Fragment(type, num, body);
+    return new LockProfileFragment(type, num, body);
   }
 
-  public List<Fragment> createExtensionFragments(Apdu apdu) {
+  public List<LockProfileFragment> createExtensionFragments(Apdu apdu) {
     // A null body is allowed and becomes a header-only fragment.
     if (apdu.getBody() != null && apdu.getBody().length > maxSplitSize) {
       throw new IllegalArgumentException(
           "Fragment body max size exceeded. Allowed: " + maxSplitSize + ", recieved: " + apdu
               .getBody().length);
     }
-    return Collections.singletonList(new Fragment(Fragment.Type.EXTENSION, 1,
+    return Collections.singletonList(new LockProfileFragment(LockProfileFragment.FragmentType.EXTENSION, 1,
         prepend(apdu.getBody(), apdu.getHeaderByte())));
   }
 
@@ -84,23 +84,23 @@ public class ApduFragmenter {
     return maxFragmentSize;
   }
 
-  public List<Fragment> fragment(byte[] encoded) {
-    final List<Fragment> result = new ArrayList<>();
+  public List<LockProfileFragment> fragment(byte[] encoded) {
+    final List<LockProfileFragment> result = new ArrayList<>();
     final List<byte[]> fragmentBuffers = splitBytes(encoded, maxSplitSize);
     final int len = fragmentBuffers.size();
     // An empty input yields no buffers, so len is 0 and the result is an empty list.
     if (len == 1) {
-      result.add(new Fragment(Fragment.Type.STAND_ALONE, 0, encoded));
+      result.add(new LockProfileFragment(LockProfileFragment.FragmentType.STAND_ALONE, 0, encoded));
     } else {
       for (int i = 0; i < len; i++) {
         if (i == 0) {
           // Numbers count down to 0 at FINAL. Example: 45 bytes at MTU 23 gives 19, 19, 7 bytes
           // numbered 2, 1, 0.
-          result.add(new Fragment(Fragment.Type.INITIAL, len - 1, fragmentBuffers.get(i)));
+          result.add(new LockProfileFragment(LockProfileFragment.FragmentType.INITIAL, len - 1, fragmentBuffers.get(i)));
         } else if (i == len - 1) {
-          result.add(new Fragment(Fragment.Type.FINAL, 0, fragmentBuffers.get(i)));
+          result.add(new LockProfileFragment(LockProfileFragment.FragmentType.FINAL, 0, fragmentBuffers.get(i)));
         } else {
-          result.add(new Fragment(Fragment.Type.INTERMEDIATE, len - 1 - i,
+          result.add(new LockProfileFragment(LockProfileFragment.FragmentType.INTERMEDIATE, len - 1 - i,
               fragmentBuffers.get(i)));
         }
       }

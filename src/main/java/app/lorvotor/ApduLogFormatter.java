@@ -13,7 +13,7 @@ import com.assaabloy.seos.access.internal.crypto.AuthenticationTemplate;
 import com.assaabloy.seos.access.internal.util.BitOperation;
 import com.assaabloy.seos.access.util.SeosConstants;
 
-import j.a.a.n;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public class ApduLogFormatter {
 
   private static String oidName(Oid oid) {
     // Resolves the OID's encoded form to a display name through the n lookup.
-    return n.getInstance(oid.tlvEncode()).a();
+    return ASN1ObjectIdentifier.getInstance(oid.tlvEncode()).getId();
   }
 
   /**

@@ -19,18 +19,18 @@ import org.slf4j.LoggerFactory;
 public class BleGattClient extends LegacyGattConnector {
     private static final Logger LOG = LoggerFactory.getLogger(BleGattClient.class);
 
-    public BleGattClient(Context context, TaskQueue bus, Map<Integer, UuidPair> physicalToTransport, SessionListener listener, ConnectionSettings settings, ConnectionSettings.ConnectionPhase mode) {
+    public BleGattClient(Context context, TaskQueue bus, Map<Integer, UuidPair> physicalToTransport, DeviceStateCallback listener, ConnectionSettings settings, ConnectionSettings.ConnectionPhase mode) {
         super(context, bus, physicalToTransport, listener, settings, mode);
     }
 
     @Override
-    public void onMtuChanged(int mtu) {
+    public void onMtuUpdated(int mtu) {
         // The fragment transfer is sized to the negotiated MTU.
-        getFragmentTransfer().setMtu(mtu);
+        getFragmentTransfer().onMtuChanged(mtu);
     }
 
     @Override
-    public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+    public void requestConnectionPriority(BluetoothGatt gatt, int status) {
         if (status != ConnectionSettings.CONNECTION_PRIORITY_UNKNOWN) {
             GattErrors.connectionPriorityToString(status);
             setState(SessionState.REQUEST_CONNECTION_PRIORITY);
@@ -39,13 +39,13 @@ public class BleGattClient extends LegacyGattConnector {
     }
 
     @Override
-    public BluetoothGatt connect(BluetoothDevice device, GattCallback callback) {
+    public BluetoothGatt connectGatt(BluetoothDevice device, GattCallback callback) {
         // The auto-connect flag comes from the event handler, not from the device.
         return device.connectGatt(getContext(), getEventHandler().autoConnect(), callback);
     }
 
     @Override
-    public boolean isRefreshNeeded(BluetoothGatt gatt) {
+    public boolean shouldSubscribe(BluetoothGatt gatt) {
         // MTU negotiation runs only when enabled. The state changes before the request so that the
         // following onMtuChanged callback is expected.
         if (getEventHandler().shouldNegotiateMtu()) {

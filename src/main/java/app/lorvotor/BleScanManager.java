@@ -35,7 +35,7 @@ import org.slf4j.LoggerFactory;
  * events to BleEventBus. Most state changes run as tasks on taskExecutor. Fields set in
  * startScanning stay null until that task runs, and stopScanning nulls them again.
  */
-public class BleScanManager implements BleScanner, ReaderConnectionListener, SessionCallbacks.Listener, ScanListener, ReaderVisibilityListener, ConnectionListener, SessionStateListener, ApduListener {
+public class BleScanManager implements BleScanner, ReaderConnectionListener, SessionCallbacks.Listener, ScanListener, ReaderVisibilityListener, ConnectionListener, DeviceStateCallback, ApduListener {
 
     private static final String DISCONNECT_ACTION = "com.assaabloy.mobilekeys.api.ble.internal.BluetoothManager.DISCONNECT_ACTION";
     private static final Logger LOG = LoggerFactory.getLogger(BleScanManager.class);
@@ -48,7 +48,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
     private BleSessionReport sessionReport;
     private final SessionFactory readerConnector;
     private OpeningTriggerMediator triggerMediator;
-    private ScanProcessor scanProcessor;
+    private BleReaderRegistry scanProcessor;
     private BroadcastReceiver disconnectReceiver;
     private final SessionFactoryProvider sessionFactoryProvider;
     private Context context;
@@ -116,8 +116,8 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
         return active;
     }
 
-    public ScanProcessor createScanProcessor(final ScanConfiguration scanConfiguration, final TaskQueue mainThreadExecutor, final SignalFilterCreator signalFilterCreator) {
-        return new ScanProcessor(scanConfiguration, mainThreadExecutor, this, this, signalFilterCreator);
+    public BleReaderRegistry createScanProcessor(final ScanConfiguration scanConfiguration, final TaskQueue mainThreadExecutor, final SignalFilterCreator signalFilterCreator) {
+        return new BleReaderRegistry(scanConfiguration, mainThreadExecutor, this, this, signalFilterCreator);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
             final GattConnection connectionState = this.connectionState;
             // Only restart while no reader connection is in progress
             if (connectionState == null || !connectionState.isActive()) {
-                this.scanController.restartScan();
+                this.scanController.restart();
             }
         }
     }
@@ -202,7 +202,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
 
     @Override
     public void onDeviceFound(final AdvertisementPacket bleDevice) {
-        final ScanProcessor scanProcessor = this.scanProcessor;
+        final BleReaderRegistry scanProcessor = this.scanProcessor;
         if (scanProcessor == null) {
             //Nothing to do.
             return;
@@ -210,7 +210,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
         // The reader is resolved even while busy, so the scan processor still sees every
         // advertisement. It is not offered to the mediator, though.
         final boolean active = this.connectionState.isActive();
-        final Reader bleDevice2 = scanProcessor.resolveReader(bleDevice);
+        final Reader bleDevice2 = scanProcessor.addOrUpdate(bleDevice);
         if (active) {
             return;
         }
@@ -245,7 +245,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
     }
 
     @Override
-    public void onErrorCode(final int i) {
+    public void onError(final int i) {
 
     }
 
@@ -285,14 +285,14 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
 
     @Override
     public void onScanStarted() {
-        this.scanProcessor.stop();
+        this.scanProcessor.stopCleanup();
         this.triggerMediator.stop();
         BleEventBus.getInstance(this.context).post(ScanStateEvent.scanningStopped(), ScanStateEvent.class);
     }
 
     @Override
     public void onScanStopped() {
-        this.scanProcessor.start();
+        this.scanProcessor.startCleanup();
         this.triggerMediator.start();
         BleEventBus.getInstance(this.context).post(ScanStateEvent.scanningStarted(), ScanStateEvent.class);
     }
@@ -355,7 +355,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
 
     @Override
     public List<Reader> listReaders() {
-        return scanProcessor.getReaders();
+        return scanProcessor.getDevices();
     }
 
     @Override
@@ -407,7 +407,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
                 BleScanManager.setScanProcessor(BleScanManager.this, BleScanManager.this.createScanProcessor(scanConfiguration, taskExecutor, scanConfiguration.getReaderScanningParams().getSignalFilterCreator()));
                 BleScanManager.setTriggerMediator(BleScanManager.this, triggerMediator);
                 BleScanManager.setConnectionTimer(BleScanManager.this, new OpeningReporter(BleScanManager.this.getLorvoTorImpl().getResponse()));
-                scanConfiguration.b044Aъъ044Aъъ(BleScanManager.this);
+                scanConfiguration.setBleScanner(BleScanManager.this);
                 BleScanManager.setScanConfiguration(BleScanManager.this, scanConfiguration);
 
                 BleScanManager bleScanManager = BleScanManager.this;
@@ -467,8 +467,8 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
                     BleScanManager.setConnectionState(BleScanManager.this, (GattConnection) null);
                 }
                 if (BleScanManager.getScanProcessor(BleScanManager.this) != null) {
-                    BleScanManager.getScanProcessor(BleScanManager.this).release();
-                    BleScanManager.setScanProcessor(BleScanManager.this, (ScanProcessor) null);
+                    BleScanManager.getScanProcessor(BleScanManager.this).clear();
+                    BleScanManager.setScanProcessor(BleScanManager.this, (BleReaderRegistry) null);
                 }
                 // The receiver is unregistered before the context is cleared, because that stored
                 // context is the one it was registered on. Stopping without a prior start would
@@ -498,7 +498,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
         return j;
     }
 
-    public static ScanProcessor getScanProcessor(BleScanManager manager) {
+    public static BleReaderRegistry getScanProcessor(BleScanManager manager) {
         return manager.scanProcessor;
     }
 
@@ -556,7 +556,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
         return deviceWhitelist;
     }
 
-    public static ScanProcessor setScanProcessor(BleScanManager manager, ScanProcessor scanProcessor2) {
+    public static BleReaderRegistry setScanProcessor(BleScanManager manager, BleReaderRegistry scanProcessor2) {
         manager.scanProcessor = scanProcessor2;
         return scanProcessor2;
     }

@@ -254,9 +254,9 @@ public class BleScanner2 extends AbstractBleController implements ReaderVisibili
                         byte[] payload = result.getScanRecord().getBytes();
                         // The reported RSSI is offset by its level. For example, -50 falls in
                         // level 7, giving -43.
-                        AdvertisementPacket pkt = AdvertisementPacket.create(device.getAddress(), result.getRssi() + level, payload, time, nanotime);
-                        postResult(pkt);
-                        pkt.notifyListeners();
+                        AdvertisementPacket pkt = AdvertisementPacket.obtain(device.getAddress(), result.getRssi() + level, payload, time, nanotime);
+                        registerCallback(pkt);
+                        pkt.recycle();
                     }
                     catch(SecurityException ex)
                     {
@@ -264,7 +264,7 @@ public class BleScanner2 extends AbstractBleController implements ReaderVisibili
                     }
                 }
             }
-            scheduler.isScheduled(new ScanResultTask());
+            scheduler.addTask(new ScanResultTask());
         }
 
         @Override
@@ -286,10 +286,10 @@ public class BleScanner2 extends AbstractBleController implements ReaderVisibili
                         {
                             String address = result.getDevice().getAddress();
                             int level = result.getRssi();
-                            AdvertisementPacket pkt = AdvertisementPacket.create(address, level +
+                            AdvertisementPacket pkt = AdvertisementPacket.obtain(address, level +
                                     rssiToLevel(result.getRssi()), result.getScanRecord().getBytes(), time, nanotime);
-                            postResult(pkt);
-                            pkt.notifyListeners();
+                            registerCallback(pkt);
+                            pkt.recycle();
                         }
                         catch(SecurityException ex)
                         {
@@ -297,7 +297,7 @@ public class BleScanner2 extends AbstractBleController implements ReaderVisibili
                         }
                     }
                 }
-                scheduler.isScheduled(new BatchResultTask());
+                scheduler.addTask(new BatchResultTask());
             }
         }
 

@@ -46,7 +46,7 @@ public class CheckRunner implements ActionResolver {
     }
 
     @Override
-    public LifecycleListener evaluate() {
+    public LifecycleListener execute() {
         int checksSize = checks.size();
         Integer.valueOf(checksSize);
         boolean checked = true;

@@ -19,7 +19,7 @@ public class DecryptionFailureHandler implements ActionResolver {
     }
 
     @Override
-    public LifecycleListener createError() {
+    public LifecycleListener execute() {
         // Clears the data before reporting, so the callback never runs while the unreadable data
         // is still stored.
         transport.clearData();

@@ -23,14 +23,14 @@ public final class DefaultLorvoTorFactory implements MobileKeysFactory {
     private final SecureElementConnection connection;
     private final DeviceSettings keyStorage;
     private final EnvironmentFactory environmentFactory;
-    private final EventSink eventSink;
+    private final KeySessionFactory eventSink;
 
     public DefaultLorvoTorFactory(
             ApiConfiguration configuration,
             SecureElementConnection connection,
             DeviceSettings keyStorage,
             EnvironmentFactory environmentFactory,
-            EventSink eventSink) {
+            KeySessionFactory eventSink) {
         this.configuration = configuration;
         this.connection = connection;
         this.keyStorage = keyStorage;
@@ -70,8 +70,8 @@ public final class DefaultLorvoTorFactory implements MobileKeysFactory {
                 keyStorage,
                 environmentFactory,
                 eventSink,
-                new KeyCache(sessionOpener),
-                new MobileKeySessions(sessionOpener, keyStorage, configuration.environment()),
+                new MobileKeyReader(sessionOpener),
+                new EndpointInfoProvider(sessionOpener, keyStorage, configuration.environment()),
                 new ServerEnvironments());
     }
 

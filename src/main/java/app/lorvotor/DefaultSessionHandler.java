@@ -15,9 +15,9 @@ public class DefaultSessionHandler
     public DefaultSessionHandler(
             final ApduListener listener,
             final ApduFragmenter fragmenter,
-            final BleTransceiver transceiver,
+            final SessionFactoryProvider transceiver,
             final TaskQueue scheduler,
-            final BleSettings config,
+            final ConnectionSettings config,
             final PacketAssembler apduAssembler,
             final FragmentBuffer sendBuffer,
             final TimeoutManager timers
@@ -39,7 +39,7 @@ public class DefaultSessionHandler
     }
 
     @Override
-    public void onPacketAssembled(BlePacket packet) {
+    public void onPacketAssembled(LockProfileFragment packet) {
 
     }
 

@@ -65,12 +65,12 @@ public class DeviceWhitelist {
     /**
      * A whitelisted device uses AFTER_CONNECTED. All other devices use BEFORE_CONNECTED.
      */
-    public ConnectionSettings.ConnectionStage getConnectionStage() {
+    public ConnectionSettings.ConnectionPhase getConnectionStage() {
 
         boolean contains = whitelist.contains(manufacturerAll) || whitelist.contains(manufacturerProduct);
         return contains
-                ? ConnectionSettings.ConnectionStage.AFTER_CONNECTED
-                : ConnectionSettings.ConnectionStage.BEFORE_CONNECTED;
+                ? ConnectionSettings.ConnectionPhase.AFTER_CONNECTED
+                : ConnectionSettings.ConnectionPhase.BEFORE_CONNECTED;
 
     }
 }

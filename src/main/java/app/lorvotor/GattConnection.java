@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
 
 import text.StringDecoder;
 
-public abstract class GattConnection implements GattEventListener {
+public abstract class GattConnection implements GattErrorListener {
 
     public static final int MAX_MTU = 517;
 
@@ -38,9 +38,9 @@ public abstract class GattConnection implements GattEventListener {
     private final Context context;
     private final TaskQueue dispatcher;
     private final Map<Integer, UuidPair> uuidPairs;
-    private final SessionListener eventSink;
+    private final DeviceStateCallback eventSink;
     private final ConnectionSettings connectionConfig;
-    private final ConnectionSettings.ConnectionPolicy connectionPolicy;
+    private final ConnectionSettings.ConnectionPhase connectionPolicy;
 
     private Integer serviceKey = -1;
 
@@ -58,7 +58,7 @@ public abstract class GattConnection implements GattEventListener {
 
     private SessionState state = SessionState.CLOSED;
 
-    public GattConnection(Context context, TaskQueue dispatcher, Map<Integer, UuidPair> uuidPairs, SessionListener eventSink, ConnectionSettings connectionConfig, ConnectionSettings.ConnectionPolicy connectionPolicy) {
+    public GattConnection(Context context, TaskQueue dispatcher, Map<Integer, UuidPair> uuidPairs, DeviceStateCallback eventSink, ConnectionSettings connectionConfig, ConnectionSettings.ConnectionPhase connectionPolicy) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.uuidPairs = uuidPairs;
@@ -107,8 +107,8 @@ public abstract class GattConnection implements GattEventListener {
 
     public void onDataReceived(BluetoothGatt gatt, byte[] data) {
         if (matchesDevice(gatt)) {
-            transfer.startReceive();
-            transfer.receiveFragment(data);
+            transfer.onDisconnected();
+            transfer.onBytesReceived(data);
 
             sendNextFragment(gatt);
         }
@@ -154,8 +154,8 @@ public abstract class GattConnection implements GattEventListener {
         if (transfer == null) {
             return;
         }
-        if (transfer.hasNextFragment()) {
-            writeFragment(gatt, transfer.getNextFragment());
+        if (transfer.hasPendingFragments()) {
+            writeFragment(gatt, transfer.takeOutgoingBytes());
         } else {
             setState(SessionState.RECEIVE);
         }
@@ -203,7 +203,7 @@ public abstract class GattConnection implements GattEventListener {
 
     private void handleConnected(BluetoothGatt gatt) {
         setState(SessionState.CONNECTED);
-        if (connectionPolicy == ConnectionSettings.ConnectionPolicy.AFTER_CONNECTED) {
+        if (connectionPolicy == ConnectionSettings.ConnectionPhase.AFTER_CONNECTED) {
             requestConnectionPriority(this.gatt, connectionConfig.getConnectionPriority());
         }
 
@@ -221,7 +221,7 @@ public abstract class GattConnection implements GattEventListener {
         PeripheralDevice deviceInfo = this.deviceInfo;
         BleSession transfer = this.transfer;
 
-        transfer.release();
+        transfer.disconnect();
 
         gatt.disconnect();
         gatt.close();
@@ -262,14 +262,14 @@ public abstract class GattConnection implements GattEventListener {
         // fails fast on a missing device
         peripheralDevice.address();
         this.transfer = transfer;
-        if (transfer.prepare(peripheralDevice)) {
+        if (transfer.connect(peripheralDevice)) {
             setState(SessionState.CONNECTING);
             BluetoothDevice bluetoothDevice = resolveDevice(context, peripheralDevice.address());
             callback = createGattCallback();
             connectAttemptsLeft--;
             gatt = connectGatt(bluetoothDevice, callback);
             this.deviceInfo = peripheralDevice;
-            if (connectionPolicy == ConnectionSettings.ConnectionPolicy.BEFORE_CONNECTED) {
+            if (connectionPolicy == ConnectionSettings.ConnectionPhase.BEFORE_CONNECTED) {
                 requestConnectionPriority(gatt, connectionConfig.getConnectionPriority());
             }
             return true;
@@ -290,7 +290,7 @@ public abstract class GattConnection implements GattEventListener {
                 gatt = null;
                 callback = null;
                 deviceInfo = null;
-                transfer.release();
+                transfer.disconnect();
                 transfer = null;
                 connectAttemptsLeft = MAX_CONNECT_ATTEMPTS;
                 setState(SessionState.CLOSED);

@@ -15,7 +15,7 @@ public class GetRequest extends ServerRequest {
     public HttpResult createRequest(HttpClient httpClient) throws RequestException {
         // The URL is built from the base URL, the endpoint ID and the command ID. The null
         // argument is the empty body.
-        return httpClient.sendRequest(ApiUrls.buildEndpointCommandUrl(getBaseUrl(), getEndpointId(), getCommandId()), null, HttpClient.TransactionState.GET);
+        return httpClient.sendRequest(ApiUrls.buildEndpointCommandWithIdUrl(getBaseUrl(), getEndpointId(), getCommandId(), getAccessToken()), null, HttpClient.TransactionState.GET);
     }
 
 }

@@ -69,7 +69,7 @@ public class InvitationSetupTask implements ActionResolver {
         this.eventReporter = new SetupEventReporter(keyStoreOperations);
     }
 
-    private HttpResult sendQueuedRequest(String accessToken, String label, HttpClient.RequestMethod state)
+    private HttpResult sendQueuedRequest(String accessToken, String label, HttpClient.TransactionState state)
             throws RequestException {
 
         pendingCommands.add(new KeyRecord(accessToken, label, state));
@@ -154,7 +154,7 @@ public class InvitationSetupTask implements ActionResolver {
 
     private EndpointInfo fetchEndpointInfo(SessionFactory2 sessionFactory) {
         try {
-            EndpointInfoFetcher endpointInfoFetcher = new EndpointInfoFetcher(sessionFactory, deviceStorage, environment);
+            EndpointInfoProvider endpointInfoFetcher = new EndpointInfoProvider(sessionFactory, deviceStorage, environment);
             return endpointInfoFetcher.getEndpointInfo();
         } catch (Exception e) {
             // endpoint info is optional; setup completes without it
@@ -174,13 +174,13 @@ public class InvitationSetupTask implements ActionResolver {
             SetupAcknowledge acknowledge = dispatchCommand(setupCommand);
             Gson gson = new Gson();
             String json = gson.toJson(acknowledge);
-            httpResult = sendQueuedRequest(buildInvitationCommandUrl(invitationId, setupCommand.getCommandId()), json, HttpClient.RequestMethod.PUT);
+            httpResult = sendQueuedRequest(buildInvitationCommandUrl(invitationId, setupCommand.getCommandId()), json, HttpClient.TransactionState.PUT);
             eventReporter.reportSetupResponse(setupCommand, httpResult.getStatusCode());
         } catch (ApiException e) {
             SetupAcknowledge setupAcknowledge = new SetupAcknowledge().withCommandStatus(CommandStatus.FAILED);
             httpResult = sendQueuedRequest(
                     buildInvitationCommandUrl(invitationId, setupCommand.getCommandId()),
-                    new Gson().toJson(setupAcknowledge), HttpClient.RequestMethod.PUT);
+                    new Gson().toJson(setupAcknowledge), HttpClient.TransactionState.PUT);
 
             eventReporter.reportSetupFailure(setupCommand, e.getErrorCode(), httpResult.getStatusCode());
             throw new SetupException(e.getMessage(), e.getErrorCode());
@@ -208,7 +208,7 @@ public class InvitationSetupTask implements ActionResolver {
 
     private HttpResult fetchSetupResponse() throws RequestException, SetupException {
         if (endpointStore.getHandler().getPath() == null) {
-            endpointStore.getHandler().createPath();
+            endpointStore.getHandler().getSecret();
         }
 
         Map<EndpointApiProperty, String> endpointPropertiesMap = EndpointProperties.buildForEndpoint(
@@ -216,7 +216,7 @@ public class InvitationSetupTask implements ActionResolver {
                 applicationProperties);
         Gson gson = new Gson();
         String json = gson.toJson(endpointPropertiesMap);
-        HttpResult httpResult = httpClient.sendRequest(buildSetupUrl(invitationId), json, HttpClient.RequestMethod.POST);
+        HttpResult httpResult = httpClient.sendRequest(buildSetupUrl(invitationId), json, HttpClient.TransactionState.POST);
         eventReporter.reportHttpStatus(httpResult.getStatusCode());
 
         if (httpResult.getStatusCode() == 404 || httpResult.getStatusCode() == 400) {

@@ -6,9 +6,9 @@ public class KeyRecord {
 
     private final String label;
 
-    private final Transaction.TransactionState state;
+    private final HttpClient.TransactionState state;
 
-    public Transaction.TransactionState getState() {
+    public HttpClient.TransactionState getState() {
         return state;
     }
 
@@ -20,7 +20,7 @@ public class KeyRecord {
         return label;
     }
 
-    public KeyRecord(String token, String label, Transaction.TransactionState state) {
+    public KeyRecord(String token, String label, HttpClient.TransactionState state) {
         this.token = token;
         this.label = label;
         this.state = state;

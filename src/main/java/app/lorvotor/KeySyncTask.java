@@ -43,7 +43,7 @@ public class KeySyncTask implements ActionResolver {
         final long checksum = computeChecksum(properties);
 
         // Do not sync properties when nothing has changed.
-        if (session.getHandler().getPropertiesChecksum() != checksum) {
+        if (session.getHandler().getCreatedAt() != checksum) {
 
             UpdateProperties updateProperties = new UpdateProperties().withProperties(properties);
 
@@ -60,12 +60,12 @@ public class KeySyncTask implements ActionResolver {
 
                 // The checksum is stored only after a successful PUT, so a failed attempt is sent
                 // again next time.
-                session.getHandler().setPropertiesChecksum(checksum);
+                session.getHandler().setTimeout(checksum);
 
                 // The last-sync time is keyed by the Seos id, which only a personalized endpoint
                 // has.
                 if (session.getEndpointInfo().isPersonalized()) {
-                    session.getHandler().setLastPropertiesSync(session.getEndpointInfo().getSeosId(),
+                    session.getHandler().putValue(session.getEndpointInfo().getSeosId(),
                             System.currentTimeMillis());
                 }
 
@@ -105,10 +105,10 @@ public class KeySyncTask implements ActionResolver {
 
         String directDownloadUrl = session.getEndpointInfo().getDirectDownloadURL();
         String endpointId = session.getEndpointInfo().getSeosId();
-        // The version becomes part of the request URL.
-        long version = session.getHandler().getPropertiesVersion();
+        // The endpoint's access token becomes part of the request URL.
+        String accessToken = session.getHandler().getPath();
 
-        String url = ApiUrls.buildEndpointPropertiesUrl(directDownloadUrl, endpointId, version);
+        String url = ApiUrls.buildEndpointPropertiesUrl(directDownloadUrl, endpointId, accessToken);
         return url;
     }
 }

@@ -21,12 +21,12 @@ public class LegacyGattConnector extends GattConnection {
 
 
     public LegacyGattConnector(Context context, TaskQueue tasks, Map<Integer, UuidPair> services,
-                               GattConfig gattConfig, GattSettings gattSettings, GattSettings.Listener listener) {
+                               DeviceStateCallback gattConfig, ConnectionSettings gattSettings, ConnectionSettings.ConnectionPhase listener) {
         super(context, tasks, services, gattConfig, gattSettings, listener);
     }
 
     @Override
-    public BluetoothGatt connect(BluetoothDevice device, GattCallback gattCallback) {
+    public BluetoothGatt connectGatt(BluetoothDevice device, GattCallback gattCallback) {
         // The auto-connect setting is taken from the event handler.
         BluetoothGatt gatt = device.connectGatt(getContext(), getEventHandler().autoConnect(), gattCallback);
         // Runs right after connectGatt returns, before any callbacks are handled here.
@@ -35,19 +35,19 @@ public class LegacyGattConnector extends GattConnection {
     }
 
     @Override
-    public boolean isRefreshNeeded(BluetoothGatt gatt) {
+    public boolean shouldSubscribe(BluetoothGatt gatt) {
         // This connector never requests a later refresh, since the cache is refreshed at connect
         // time.
         return false;
     }
 
     @Override
-    public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+    public void requestConnectionPriority(BluetoothGatt gatt, int status) {
         // nothing to do
     }
 
     @Override
-    public void onMtuChanged(int mtu) {
+    public void onMtuUpdated(int mtu) {
         // nothing to do
     }
 

@@ -37,11 +37,11 @@ public class LorvoTorImpl implements MobileKeys, Responder{
     private final KeySessionFactory taskLibrary;
     private final HttpClient httpClient;
     private final ReadbackScheduler readbackScheduler;
-    private final KeyStore keyStore;
+    private final MobileKeyReader keyStore;
     private final EndpointInfoProvider endpoint;
     private boolean personalizationNotified = false;
 
-    public LorvoTorImpl(SessionFactory2 sessionFactory, StateListener taskRunner, ApiConfiguration config, Queue<KeyRecord> pendingOperations, KeyStoreOperations vault, DeviceSettings internalStore, EnvironmentFactory environmentFactory, KeySessionFactory taskLibrary, KeyStore keyStore, EndpointInfoProvider endpointInfo, HttpClient httpClient) {
+    public LorvoTorImpl(SessionFactory2 sessionFactory, StateListener taskRunner, ApiConfiguration config, Queue<KeyRecord> pendingOperations, KeyStoreOperations vault, DeviceSettings internalStore, EnvironmentFactory environmentFactory, KeySessionFactory taskLibrary, MobileKeyReader keyStore, EndpointInfoProvider endpointInfo, HttpClient httpClient) {
         this.sessionFactory = sessionFactory;
         this.taskRunner = taskRunner;
         this.config = config;
@@ -81,7 +81,7 @@ public class LorvoTorImpl implements MobileKeys, Responder{
     }
 
     private void reportVaultCorruption(boolean startupPhase) {
-        PropertiesEvent vaultError = new FileSystemProtectionError(FileSystemProtectionError.ErrorCode.VAULT_CORRUPTION);
+        PropertiesEvent vaultError = new FileSystemProtectionError(FileSystemProtectionError.VaultStatus.VAULT_CORRUPTION);
         vaultError.getAttributes().put("STARTUP_PHASE", startupPhase);
         this.vault.apply(vaultError);
     }
@@ -169,8 +169,8 @@ public class LorvoTorImpl implements MobileKeys, Responder{
      */
     private void markPersonalizationFailed() {
         if (this.vault != null) {
-            this.vault.setProfile(SdkEvent.FailureCode.PERSONALIZATION);
-            this.vault.setProfile(SdkEvent.FailureCode.PERSONALIZATION_FAILED);
+            this.vault.setProfile(SecureElementEvents.FailureCode.PERSONALIZATION);
+            this.vault.setProfile(SecureElementEvents.FailureCode.PERSONALIZATION_FAILED);
         }
     }
 

@@ -10,14 +10,14 @@ import com.assaabloy.mobilekeys.api.ble.util.UuidPair;
 import java.util.Map;
 
 @TargetApi(23)
-public class MarshmallowGattConnector extends GattConnector {
+public class MarshmallowGattConnector extends BleGattClient {
 
-    public MarshmallowGattConnector(final Context context, final TaskQueue scheduler, final Map<Integer, UuidPair> characteristics, final DeviceStateCallback observer, final BleSettings sdkSettings, final BleSettings.GattListener gattListener) {
+    public MarshmallowGattConnector(final Context context, final TaskQueue scheduler, final Map<Integer, UuidPair> characteristics, final DeviceStateCallback observer, final ConnectionSettings sdkSettings, final ConnectionSettings.ConnectionPhase gattListener) {
         super(context, scheduler, characteristics, observer, sdkSettings, gattListener);
     }
 
     @Override
-    public BluetoothGatt connect(final BluetoothDevice device, final GattEventCallback accessKeeper) {
+    public BluetoothGatt connectGatt(final BluetoothDevice device, final GattCallback accessKeeper) {
         return device.connectGatt(
                 getContext(),
                 getEventHandler().autoConnect(),

@@ -41,16 +41,16 @@ public class OpeningReporter {
         this.sink = sink;
     }
 
-    private UnlockFailedEvent.FailureReason toTimeoutKind(BleSessionReport.TIMEOUT_TYPE timeoutType) {
+    private UnlockFailedEvent.UnlockError toTimeoutKind(BleSessionReport.TIMEOUT_TYPE timeoutType) {
         switch (timeoutType) {
             case READER_APDU:
-                return UnlockFailedEvent.FailureReason.READER_TIMED_OUT_APDU;
+                return UnlockFailedEvent.UnlockError.READER_TIMED_OUT_APDU;
             case READER_FRAGMENT:
-                return UnlockFailedEvent.FailureReason.READER_TIMED_OUT_FRAGMENT;
+                return UnlockFailedEvent.UnlockError.READER_TIMED_OUT_FRAGMENT;
             case READER_BLE:
-                return UnlockFailedEvent.FailureReason.READER_TIMED_OUT_BLE;
+                return UnlockFailedEvent.UnlockError.READER_TIMED_OUT_BLE;
             default:
-                return UnlockFailedEvent.FailureReason.TIMED_OUT;
+                return UnlockFailedEvent.UnlockError.TIMED_OUT;
         }
     }
 
@@ -141,23 +141,23 @@ public class OpeningReporter {
         return (long) Math.sqrt(variance / (scanHistory.size() - 1));
     }
 
-    private UnlockFailedEvent.FailureReason toDeviceTimeoutKind(byte code) {
+    private UnlockFailedEvent.UnlockError toDeviceTimeoutKind(byte code) {
         switch (code) {
             case 0x04:
-                return UnlockFailedEvent.FailureReason.DEVICE_TIMED_OUT_EARLY;
+                return UnlockFailedEvent.UnlockError.DEVICE_TIMED_OUT_EARLY;
             case 0x05:
-                return UnlockFailedEvent.FailureReason.DEVICE_TIMED_OUT_FRAGMENT;
+                return UnlockFailedEvent.UnlockError.DEVICE_TIMED_OUT_FRAGMENT;
             case 0x06:
-                return UnlockFailedEvent.FailureReason.DEVICE_TIMED_OUT_APDU;
+                return UnlockFailedEvent.UnlockError.DEVICE_TIMED_OUT_APDU;
             default:
-                return UnlockFailedEvent.FailureReason.TIMED_OUT;
+                return UnlockFailedEvent.UnlockError.TIMED_OUT;
         }
     }
 
-    private UnlockFailedEvent.FailureReason toOutcomeKind(OpeningStatus outcome) {
+    private UnlockFailedEvent.UnlockError toOutcomeKind(OpeningStatus outcome) {
         // Maps by enum constant name, so each OpeningStatus value needs a FailureReason with the
         // same name.
-        return UnlockFailedEvent.FailureReason.fromName(outcome.name());
+        return UnlockFailedEvent.UnlockError.parse(outcome.name());
     }
 
     public enum ConnectionPhase {

@@ -59,7 +59,7 @@ public class PeripheralDevice extends Device
     public void updateFromScan(AdvertisementPacket advertisement, String deviceName, RssiSensitivity rssiSensitivity) {
         final int rssi = advertisement.getRssi();
         final long timestamp = advertisement.getTimestamp();
-        final long deviceTimestamp = advertisement.getElapsed();
+        final long deviceTimestamp = advertisement.getScanTime();
 
         setName(deviceName);
         addMeasurement(rssi, timestamp, deviceTimestamp, rssiSensitivity);
@@ -68,8 +68,8 @@ public class PeripheralDevice extends Device
     public void addMeasurement(int rssi, long timestamp, long deviceTimestamp, RssiSensitivity rssiSensitivity) {
         // Only negative RSSI values are recorded; 0 and positive values are ignored.
         if (rssi < 0) {
-            rssiTracker.record(rssi, timestamp, deviceTimestamp, rssiSensitivity);
-            updateMovement(rssiTracker.getSmoothedRssi());
+            rssiTracker.update(rssi, timestamp, deviceTimestamp, rssiSensitivity);
+            updateMovement(rssiTracker.getFilteredRssi());
         }
     }
 

@@ -15,7 +15,7 @@ public class PersonalizationEventLogger implements KeyStoreOperations {
     }
 
     @Override
-    public void flush() {
+    public void onStart() {
     }
 
     @Override
@@ -28,6 +28,6 @@ public class PersonalizationEventLogger implements KeyStoreOperations {
 
     @Override
     public void apply(SecureElementEvents event) {
-        event.getEventType().getName();
+        event.getEventType().getLabel();
     }
 }

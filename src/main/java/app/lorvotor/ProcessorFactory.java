@@ -17,17 +17,17 @@ public class ProcessorFactory extends KeySessionFactory {
 	}
 
 	@Override
-	public ProcessorSession createEmptySession() {
-		return new ProcessorSession(Arrays.asList(new SessionProcessor[]{
+	public CheckRunner createEmptySession() {
+		return new CheckRunner(Arrays.asList(new Precondition[]{
 				new ContextSetupProcessor(context), new ContextStorageProcessor(context),
 				new ContextStateProcessor(context)}), null);
 	}
 
 	@Override
-	public ProcessorSession createSession(MobileKeysCallback callback, HttpClient httpClient,
+	public CheckRunner createSession(MobileKeysCallback callback, HttpClient httpClient,
 			EndpointContext endpointContext, DeviceSettings deviceSettings,
 			Queue<KeyRecord> queue, List<ApplicationProperty> applicationProperties) {
-		return new ProcessorSession(Arrays.asList(new SessionProcessor[]{
+		return new CheckRunner(Arrays.asList(new Precondition[]{
 				new DeviceSettingsProcessor(deviceSettings)}), callback);
 	}
 }

@@ -43,7 +43,7 @@ public abstract class ReaderService extends Service {
                 new ScannerFactory(),
                 new ConnectionFactory(),
                 new SessionFactory(false),
-                new LorvoTorHolder(getLorvoTor2())
+                new SeosChannel(getLorvoTor2())
         );
     }
 

@@ -19,7 +19,7 @@ public class ReaderStatusTask implements Callable<StatusCheck.Result> {
     public StatusCheck.Result call() throws Exception {
         if (!this.reader.isActive()) {
             this.statusProvider.getClass().getSimpleName();
-            ActionResult actionResult = this.statusProvider.resolve();
+            LifecycleListener actionResult = this.statusProvider.execute();
             return new StatusCheck.Result(true, actionResult);
         }
         return StatusCheck.successOutcome;

@@ -78,14 +78,14 @@ public abstract class ScanRecordRegistry<T extends PeripheralDevice> implements 
         device.updateFromScan(packet, scanRecord.getName(), rssiSensitivity);
 
         if (empty) {
-            readerVisibilityListener.onReadersAppeared();
+            readerVisibilityListener.onReadersInRange();
         }
 
         // Listeners get the result of toReader, not the stored device, and the same object is
         // returned.
         T reader = toReader(device);
         if (isNew) {
-            connectionListener.onReaderAdded(reader);
+            connectionListener.onReaderAppeared(reader);
 
         } else {
             connectionListener.onReaderUpdated(reader);
@@ -136,12 +136,12 @@ public abstract class ScanRecordRegistry<T extends PeripheralDevice> implements 
             if (threshold > lastTimestamp) {
                 deviceIterator.remove();
                 T reader = toReader(device);
-                connectionListener.onReaderRemoved(reader);
+                connectionListener.onReaderDisappeared(reader);
             }
         }
         // onReadersGone fires only when this pass emptied a map that had entries.
         if (devices.isEmpty() && !empty) {
-            readerVisibilityListener.onReadersGone();
+            readerVisibilityListener.onNoReadersInRange();
         }
     }
 

@@ -119,7 +119,7 @@ public class SeosChannel implements Channel, SessionFactoryProvider {
       ApduResult result;
       if (request.isSelectAid()) {
         final byte[] aid = request.getData();
-        if (!SeosApduHelper.isSupportedAid(aid)) {
+        if (!SeosApduHelper.isSeosAid(aid)) {
           HexUtils.toHex(aid);
           return new ApduResponse(StatusWord.FILE_NOT_FOUND.toBytes(), StatusWord.FILE_NOT_FOUND);
         }
@@ -128,7 +128,7 @@ public class SeosChannel implements Channel, SessionFactoryProvider {
             SeosApduFactory.selectAidCommand(SeosConstants.getSeosAppletAid());
         result = transmit(selectCommand);
         if (result.status() == StatusWord.NO_ERROR) {
-          result = SeosApduHelper.processSelect(aid);
+          result = SeosApduHelper.wrapResponse(aid);
         }
       } else {
         result = transmit(request);

@@ -32,7 +32,7 @@ public class SeosHttpClient implements HttpClient {
     public static final int DEFAULT_WRITE_TIMEOUT = 5000;
     public static final String JSON_CONTENT_TYPE = "application/json";
     private static final Logger log = LoggerFactory.getLogger((Class<?>) SeosHttpClient.class);
-    private static final MediaType JSON_MEDIA_TYPE = MediaType.a("application/json; charset=utf-8");
+    private static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
     private final CookieJar cookieJar;
     private final OkHttpClient httpClient;
@@ -55,26 +55,26 @@ public class SeosHttpClient implements HttpClient {
 
             @Override
             public List<Cookie> loadForRequest(HttpUrl url) {
-                List<Cookie> list = this.cookies.get(url.g());
+                List<Cookie> list = this.cookies.get(url.host());
                 return list != null ? list : new ArrayList<>();
             }
 
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> list) {
-                this.cookies.put(url.g(), list);
+                this.cookies.put(url.host(), list);
             }
         };
-        ConnectionSpec connectionSpec = new ConnectionSpec.Builder(ConnectionSpec.g).a();
+        ConnectionSpec connectionSpec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).build();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a((long) connectTimeout, TimeUnit.MILLISECONDS);
-        builder.b((long) readTimeout, TimeUnit.MILLISECONDS);
-        builder.c((long) writeTimeout, TimeUnit.MILLISECONDS);
-        builder.a(true);
-        builder.b(true);
-        builder.c(true);
+        builder.connectTimeout((long) connectTimeout, TimeUnit.MILLISECONDS);
+        builder.readTimeout((long) readTimeout, TimeUnit.MILLISECONDS);
+        builder.writeTimeout((long) writeTimeout, TimeUnit.MILLISECONDS);
+        builder.followRedirects(true);
+        builder.followSslRedirects(true);
+        builder.retryOnConnectionFailure(true);
         builder.cookieJar(this.cookieJar);
         if (!skipConnectionSpecs) {
-            builder.a(Collections.singletonList(connectionSpec));
+            builder.connectionSpecs(Collections.singletonList(connectionSpec));
         }
         if (environments != null) {
             CertificatePinner.Builder pinnerBuilder = new CertificatePinner.Builder();
@@ -83,12 +83,12 @@ public class SeosHttpClient implements HttpClient {
             }
             builder.certificatePinner(pinnerBuilder.build());
         }
-        this.httpClient = builder.a();
+        this.httpClient = builder.build();
     }
 
     private HttpResult parseResponse(Response response, URL url) throws IOException, RequestException {
-        int statusCode = response.d();
-        String responseBody = response.a().string();
+        int statusCode = response.code();
+        String responseBody = response.body().string();
         Object[] logArgs = {Integer.valueOf(statusCode), url.toString(), responseBody};
         boolean isSuccessStatus = HttpResult.isSuccessStatus(statusCode);
         Object[] errorLogArgs = {url, Integer.valueOf(statusCode), responseBody};
@@ -102,19 +102,19 @@ public class SeosHttpClient implements HttpClient {
         RequestBody requestBody;
         Request.Builder builder = new Request.Builder();
         builder.url(url);
-        builder.a("Content-Type", contentType);
-        builder.a("Accept", contentType);
+        builder.header("Content-Type", contentType);
+        builder.header("Accept", contentType);
         if (transactionState.equals(HttpClient.TransactionState.GET) || body == null) {
             requestBody = null;
         } else {
-            requestBody = RequestBody.create((!body.isEmpty() && contentType.equals("application/json")) ? JSON_MEDIA_TYPE : MediaType.a(contentType), body);
+            requestBody = RequestBody.create((!body.isEmpty() && contentType.equals("application/json")) ? JSON_MEDIA_TYPE : MediaType.parse(contentType), body);
         }
         builder.method(transactionState.name(), requestBody);
         if (url.getUserInfo() != null) {
-            byte[] encoded = vendor.codec.binary.base64.Base64Encoder.encode(url.getUserInfo().getBytes(UTF_8));
-            builder.a("Authorization", "Basic " + new String(encoded, UTF_8));
+            byte[] encoded = org.bouncycastle.util.encoders.Base64.encode(url.getUserInfo().getBytes(UTF_8));
+            builder.header("Authorization", "Basic " + new String(encoded, UTF_8));
         }
-        return this.httpClient.newCall(builder.a());
+        return this.httpClient.newCall(builder.build());
     }
 
     @Override

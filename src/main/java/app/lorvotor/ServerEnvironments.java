@@ -30,6 +30,6 @@ public class ServerEnvironments extends SeosHttpClient {
         super(Collections.unmodifiableList(Collections.singletonList(environment)));
         String name = environment.displayName();
         String url = environment.url();
-        byte[] certificate = environment.publicKey();
+        String certificate = environment.publicKey();
     }
 }

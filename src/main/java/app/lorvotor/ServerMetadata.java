@@ -4,9 +4,9 @@ import com.assaabloy.mobilekeys.api.internal.InternalErrorCode;
 import com.assaabloy.mobilekeys.api.internal.util.ApiException;
 import com.assaabloy.seos.access.domain.SeosTag;
 
-import j.a.a.j_2;
-import j.a.a.k;
-import j.a.a.t;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Sequence;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -32,17 +32,17 @@ public class ServerMetadata {
 
     public static ServerMetadata parse(byte[] data) {
         try {
-            j_2 asn = new j_2(data);
-            t sequence = (t) asn.readObject();
-            Enumeration e = sequence.a();
+            ASN1InputStream asn = new ASN1InputStream(data);
+            ASN1Sequence sequence = (ASN1Sequence) asn.readObject();
+            Enumeration e = sequence.getObjects();
 
-            k versionField = (k) e.nextElement();
-            int version = versionField.b().intValue();
+            ASN1Integer versionField = (ASN1Integer) e.nextElement();
+            int version = versionField.getPositiveValue().intValue();
             switch (version) {
                 case 1:
-                    k urlField = (k) e.nextElement();
-                    k timeoutField = (k) e.nextElement();
-                    return new ServerMetadata(version, String.valueOf(urlField.a()), timeoutField.a().intValue());
+                    ASN1Integer urlField = (ASN1Integer) e.nextElement();
+                    ASN1Integer timeoutField = (ASN1Integer) e.nextElement();
+                    return new ServerMetadata(version, String.valueOf(urlField.getValue()), timeoutField.getValue().intValue());
                 default:
                     throw new ApiException(
                             InternalErrorCode.INTERNAL_ERROR,

@@ -18,7 +18,7 @@ public abstract class Session {
   private final TaskQueue handler;
   private final Context context;
   private final AdvertisingConfig callbacks;
-  private final Connection connection;
+  private final SessionCallbacks connection;
   private final Runnable disconnectTask;
   private final Runnable timeoutTask;
 
@@ -26,7 +26,7 @@ public abstract class Session {
    * The task queue and context are used as given; both timeout and disconnect runnables are
    * created once here so later removal can match them by identity.
    */
-  public Session(final TaskQueue taskQueue, Context context, final Connection connection, AdvertisingConfig callbacks) {
+  public Session(final TaskQueue taskQueue, Context context, final SessionCallbacks connection, AdvertisingConfig callbacks) {
     this.handler = taskQueue;
     this.context = context;
     this.connection = connection;
@@ -52,7 +52,7 @@ public abstract class Session {
     removeCallbacks();
   }
 
-  public Connection getConnection() {
+  public SessionCallbacks getConnection() {
     return connection;
   }
 

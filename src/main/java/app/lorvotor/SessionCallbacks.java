@@ -6,9 +6,14 @@ public interface SessionCallbacks {
 
     void onSessionEnded();
     void onSessionReset();
-    SessionHandle openSession(final DeviceRecord deviceRecord);
+    BleSession openSession(final DeviceRecord deviceRecord);
 
     void onSessionStateChanged(final SessionState sessionState);
 
     void closeSession(final DeviceRecord deviceRecord);
+
+    /** Told when scanning should restart. */
+    interface Listener {
+        void onScanRestartRequested();
+    }
 }

@@ -15,7 +15,7 @@ public class SessionFactory {
         final ConnectionSettings settings,
         final ApduListener listener,
         final TaskQueue taskQueue,
-        final LinkFactory linkFactory
+        final SessionFactoryProvider linkFactory
     ) {
         // True selects ModernSession, false DefaultSessionHandler; both take the same constructor
         // arguments.

@@ -4,5 +4,5 @@ package app.lorvotor;
  * Supplies the SessionFactory used to open sessions.
  */
 public interface SessionFactoryProvider {
-    SessionFactory getSessionFactory();
+    Channel duplicate();
 }

@@ -48,7 +48,7 @@ public class SetupCommandParser {
 
     private static SetupCommandType readCommandType(String json) {
 
-        String commandType = new JsonParser().parse(json).m().a(COMMAND_TYPE_KEY).p();
+        String commandType = new JsonParser().parse(json).getAsJsonObject().get(COMMAND_TYPE_KEY).getAsString();
 
         return SetupCommandType.valueOf(commandType);
     }

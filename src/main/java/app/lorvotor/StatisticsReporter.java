@@ -52,14 +52,14 @@ public class StatisticsReporter {
     }
 
     public boolean containsEvent(SecureElementEvents code) {
-        return throttle.getEvents().contains(code.getEventType().getEventName());
+        return throttle.getEvents().contains(code.getEventType().getLabel());
     }
 
     private Set<String> collectEventNames() {
         Set<String> eventNames = new HashSet<>();
 
         for (SecureElementEvents.FailureCode code : SecureElementEvents.FailureCode.values()) {
-            eventNames.add(code.getEventName());
+            eventNames.add(code.getLabel());
         }
         return eventNames;
     }

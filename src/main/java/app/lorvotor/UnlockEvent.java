@@ -35,7 +35,7 @@ public class UnlockEvent extends PropertiesEvent {
             long rateMaxDelay) {
         // Only the channel's enum name is stored, so renaming an OpeningChannel constant changes
         // the reported "Opening type" value.
-        super(SecureElementEvents.EventType.UNLOCK,
+        super(SecureElementEvents.FailureCode.UNLOCK,
                 new AbstractMap.SimpleEntry<>(OPENING_TYPE_KEY, channel.name()),
                 new AbstractMap.SimpleEntry<>(RSSI_KEY, maxRssi),
                 new AbstractMap.SimpleEntry<>(SCANNING_SECONDS_KEY, scanSeconds),

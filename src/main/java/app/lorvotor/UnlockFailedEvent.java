@@ -21,7 +21,7 @@ public class UnlockFailedEvent extends PropertiesEvent {
     public UnlockFailedEvent(final OpeningChannel openingType,
                              final int rssi,
                              final UnlockFailedEvent.UnlockError error,
-                             final OpeningReporter.ErrorPhase errorPhase,
+                             final OpeningReporter.ConnectionPhase errorPhase,
                              final long scanningSeconds,
                              final String details,
                              final long rssiAverageRate,

@@ -13,5 +13,13 @@ public enum InternalErrorCode {
     SERVER_COMMUNICATION_FAILED,
     SECURE_ELEMENT_ERROR,
     DATA_STORAGE_ENCRYPTION_FAILED,
-    DATA_STORAGE_DECRYPTION_FAILED
+    DATA_STORAGE_DECRYPTION_FAILED;
+
+    /** The failure that a key service's HTTP status stands for. */
+    public static InternalErrorCode fromStatusCode(int statusCode) {
+        if (statusCode == 400 || statusCode == 404) {
+            return UNKNOWN_INVITATION_CODE;
+        }
+        return statusCode >= 500 ? SERVER_COMMUNICATION_FAILED : INTERNAL_ERROR;
+    }
 }

@@ -45,6 +45,27 @@ public class ApduCommand {
     }
 
     /** SELECT by name: INS A4, P1 04. */
+    public Integer getLe() {
+        return le;
+    }
+
+    /** Class bits 0x0C: secure messaging. */
+    public boolean usesSecureMessaging() {
+        return (header[0] & 0x0C) != 0;
+    }
+
+    /** Class bit 0x10: more commands of the chain follow. */
+    public boolean isChained() {
+        return (header[0] & 0x10) != 0;
+    }
+
+    /** The same header with the given secure-messaging and chaining bits, without data or Le. */
+    public ApduCommand copyWithoutData(boolean secureMessaging, boolean chained) {
+        byte[] copy = header.clone();
+        copy[0] = (byte) ((copy[0] & ~0x1C) | (secureMessaging ? 0x0C : 0) | (chained ? 0x10 : 0));
+        return new ApduCommand(copy, null, null);
+    }
+
     public boolean isSelectAid() {
         return header[1] == (byte) 0xA4 && header[2] == 0x04;
     }

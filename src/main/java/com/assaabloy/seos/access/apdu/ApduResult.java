@@ -29,6 +29,11 @@ public class ApduResult {
         return StatusWord.parse(Arrays.copyOfRange(bytes, bytes.length - 2, bytes.length));
     }
 
+    /** 61xx: more data waits for a GET RESPONSE. */
+    public boolean isMoreDataStatus() {
+        return (bytes[bytes.length - 2] & 0xFF) == 0x61;
+    }
+
     public boolean isValidStatus() {
         return StatusWord.NO_ERROR.equals(status());
     }

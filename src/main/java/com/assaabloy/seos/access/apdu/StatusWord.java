@@ -7,6 +7,8 @@ public final class StatusWord {
     public static final StatusWord NO_ERROR = new StatusWord(0x9000);
     public static final StatusWord WRONG_LENGTH = new StatusWord(0x6700);
     public static final StatusWord FILE_NOT_FOUND = new StatusWord(0x6A82);
+    /** 61xx: bytes remain to be fetched with GET RESPONSE. */
+    public static final StatusWord BYTES_REMAINING = new StatusWord(0x6100);
     public static final StatusWord UNKNOWN = new StatusWord(0x6F00);
 
     private final int value;

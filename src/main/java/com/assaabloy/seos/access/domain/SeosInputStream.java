@@ -5,7 +5,8 @@ import java.io.EOFException;
 import java.io.IOException;
 
 /**
- * Reads BER-TLV data objects one after the other; null at the end of the data.
+ * Reads BER-TLV data objects one after the other (an object identifier as an {@link Oid}); null at
+ * the end of the data.
  */
 public class SeosInputStream {
     private final ByteArrayInputStream in;
@@ -35,7 +36,7 @@ public class SeosInputStream {
         if (in.read(value, 0, length) != length) {
             throw new EOFException("Data object 0x" + Integer.toHexString(tag) + " is cut short");
         }
-        return new SeosObject(new SeosTag(tag), value);
+        return tag == Oid.TAG ? new Oid(value) : new SeosObject(new SeosTag(tag), value);
     }
 
     private int next() throws IOException {

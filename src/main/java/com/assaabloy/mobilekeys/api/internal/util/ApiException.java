@@ -1,6 +1,8 @@
 package com.assaabloy.mobilekeys.api.internal.util;
 
 import com.assaabloy.mobilekeys.api.internal.InternalErrorCode;
+import com.assaabloy.mobilekeys.api.secureelement.SecureElementException;
+import com.assaabloy.seos.access.apdu.StatusWord;
 
 /**
  * Unchecked failure inside the SDK, carrying its {@link InternalErrorCode}.
@@ -27,5 +29,10 @@ public class ApiException extends RuntimeException {
 
     public InternalErrorCode getErrorCode() {
         return errorCode;
+    }
+
+    /** The status word of the secure element's failure behind this one, if any. */
+    public StatusWord getErrorStatus() {
+        return getCause() instanceof SecureElementException ? ((SecureElementException) getCause()).getStatusWord() : null;
     }
 }

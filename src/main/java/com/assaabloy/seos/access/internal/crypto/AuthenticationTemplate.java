@@ -17,6 +17,8 @@ public class AuthenticationTemplate {
     public static final SeosTag TEMPLATE_TAG = new SeosTag(0x7C);
     public static final SeosTag CHALLENGE_TAG = new SeosTag(0x81);
     public static final SeosTag RESPONSE_TAG = new SeosTag(0x82);
+    /** The card's certificate, encrypted, in the key exchange. */
+    public static final SeosTag ENCRYPTED_CERTIFICATE = new SeosTag(0x85);
 
     private final Map<SeosTag, byte[]> contents = new LinkedHashMap<>();
 

@@ -1,0 +1,10 @@
+package app.lorvotor;
+
+/**
+ * Told when scanning should speed up (readers near) or slow down.
+ */
+public interface BleLifecycleListener {
+    void onBleStopped();
+
+    void onBleStarted();
+}

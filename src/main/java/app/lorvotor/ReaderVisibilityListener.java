@@ -1,0 +1,10 @@
+package app.lorvotor;
+
+/**
+ * Told when the first reader comes into range and when the last one leaves.
+ */
+public interface ReaderVisibilityListener {
+    void onReadersInRange();
+
+    void onNoReadersInRange();
+}

@@ -1,0 +1,30 @@
+package app.lorvotor;
+
+/**
+ * The outcome of a status check: whether it ran, and the result of the step it ran.
+ */
+public final class StatusCheck {
+    /** Nothing needed running. */
+    public static final Result successOutcome = new Result(true, new BooleanFlag(true));
+
+    private StatusCheck() {
+    }
+
+    public static final class Result {
+        private final boolean completed;
+        private final LifecycleListener result;
+
+        public Result(boolean completed, LifecycleListener result) {
+            this.completed = completed;
+            this.result = result;
+        }
+
+        public boolean isCompleted() {
+            return completed;
+        }
+
+        public LifecycleListener getResult() {
+            return result;
+        }
+    }
+}

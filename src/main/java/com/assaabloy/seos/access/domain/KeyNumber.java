@@ -1,0 +1,8 @@
+package com.assaabloy.seos.access.domain;
+
+/**
+ * Key slots of a Seos application.
+ */
+public enum KeyNumber {
+    KEY_0
+}
