@@ -35,6 +35,7 @@ import com.beltadex.myvec.model.User;
 import com.beltadex.myvec.model.UserPolicyAnswersRecord;
 import com.beltadex.myvec.model.Visita;
 import com.beltadex.myvec.model.YoutubeVideo;
+import com.jalvivel.core.model.RequestCache;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -98,7 +99,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             User.class,
             UserPolicyAnswersRecord.class,
             Visita.class,
-            YoutubeVideo.class)));
+            YoutubeVideo.class,
+            RequestCache.class)));
 
     private static Class<?> proxyClass(Class<? extends RealmModel> clazz) {
         if (!MODEL_CLASSES.contains(clazz)) {

@@ -58,7 +58,11 @@ final class RealmProxySupport<E extends RealmModel> {
     }
 
     static Field primaryKey(String name) {
-        return new Field(name, RealmFieldType.INTEGER, null, true, true);
+        return primaryKey(name, RealmFieldType.INTEGER);
+    }
+
+    static Field primaryKey(String name, RealmFieldType type) {
+        return new Field(name, type, null, true, true);
     }
 
     static Field link(String name, RealmFieldType type, Class<? extends RealmModel> linked) {

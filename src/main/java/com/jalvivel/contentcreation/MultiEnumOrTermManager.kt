@@ -11,11 +11,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.google.gson.JsonArray
-import com.jalvivel.core.PrivacyViewModel
-import com.jalvivel.core.ErrorSignal
+import com.beltadex.myvec.R
+import com.jalvivel.core.ContentViewModel
+import com.jalvivel.core.OrchardError
 import com.jalvivel.core.model.ContentItem
-import com.jalvivel.core.request.module.DataParser
-import com.jalvivel.core.request.module.DataRequest
+import com.jalvivel.core.component.module.DataParser
+import com.jalvivel.core.component.module.DataRequest
 import com.jalvivel.core.request.DataConnectionModel
 import com.jalvivel.core.request.ListPage
 import java.util.LinkedList
@@ -48,7 +49,7 @@ class MultiEnumOrTermManager(
                         if (it is ContentItem) add(it)
                     }
                 }
-                val selectableItems: List<SelectableValue> = ArrayList<SelectableValue>(items.size).apply {
+                val selectableItems: List<SelectableItem> = ArrayList<SelectableItem>(items.size).apply {
                     items.forEach { add(ContentItemOption(it)) }
                 }
 
@@ -62,8 +63,8 @@ class MultiEnumOrTermManager(
         }
     }
 
-    private val errorObserver = object: Observer<ErrorSignal> {
-        override fun onChanged(signal: ErrorSignal?) {
+    private val errorObserver = object: Observer<OrchardError> {
+        override fun onChanged(signal: OrchardError?) {
             if (signal != null) {
                 progress.visibility = View.GONE
                 stopConnection()
@@ -71,8 +72,8 @@ class MultiEnumOrTermManager(
         }
     }
 
-    private val mAdapter: EnumOrTermPartAdapter = EnumOrTermPartAdapter(context, callingFragment, fieldInfo.isEditable,
-        R.layout.multi_selection_enum_term_row, true, LinkedList<SelectableValue>())
+    private val mAdapter: EnumTermAdapter = EnumTermAdapter(context, callingFragment, fieldInfo.isEditable,
+        R.layout.multi_selection_enum_term_row, true, LinkedList<SelectableItem>())
 
     private var mDataConnection: DataConnectionModel? = null
     private val selectedValues: MutableList<Any>
@@ -91,7 +92,7 @@ class MultiEnumOrTermManager(
         // Only values that unwrapValue turns into non-null results are kept as initial selections.
         this.selectedValues = ArrayList<Any>().apply {
             selectedValues?.let { ids ->
-                ids.forEach { unwrapValue(it)?.apply {
+                ids.forEach { JsonTreeKt.unwrapValue(it)?.apply {
                     add(this)
                 }
                 }
@@ -99,7 +100,7 @@ class MultiEnumOrTermManager(
         }
 
         if (possibleValues != null) {
-            val selectableItems = possibleValues.toSelectableList()
+            val selectableItems = JsonTreeKt.toSelectableList(possibleValues)
             val pVals = ArrayList<Any?>(selectableItems.size).apply {
                 selectableItems.forEach { add(it.value) } }
 
@@ -119,24 +120,24 @@ class MultiEnumOrTermManager(
             // With no possible values supplied, the options are loaded from fieldInfo.value and
             // the progress bar shows until a page or an error arrives.
             val request = DataRequest()
-            request.setValue(fieldInfo.value)
+            request.setPath(fieldInfo.value)
             val parser = DataParser()
 
-            val model = ViewModelProviders.of(context).get(PrivacyViewModel::class.java)
+            val model = ViewModelProviders.of(context).get(ContentViewModel::class.java)
 
             progress.visibility = View.VISIBLE
 
             val connectionModel = DataConnectionModel(request, parser, model)
             mDataConnection = connectionModel
 
-            connectionModel.pages.observe(context, modelObserver)
+            connectionModel.model.observe(context, modelObserver)
             connectionModel.errors.observe(context, errorObserver)
         }
     }
 
     private fun stopConnection() {
         mDataConnection?.apply {
-            pages.removeObserver(modelObserver)
+            model.removeObserver(modelObserver)
             errors.removeObserver(errorObserver)
         }
         mDataConnection = null
@@ -159,7 +160,7 @@ class MultiEnumOrTermManager(
         }
         // The listener always receives the full current selection, not just the value that
         // changed.
-        mListener.onSelectionChanged(this, selectedValues.toJsonArray())
+        mListener.onSelectionChanged(this, JsonTreeKt.toJsonArray(selectedValues))
         mAdapter.notifyDataSetChanged()
     }
 
@@ -167,7 +168,7 @@ class MultiEnumOrTermManager(
 
     fun getErrorView() = errorView
 
-    private fun setValuesAndSelection(items: List<SelectableValue>) {
+    private fun setValuesAndSelection(items: List<SelectableItem>) {
         mAdapter.values = items
 
         var totalHeight = listView.paddingTop + listView.paddingBottom

@@ -1,6 +1,6 @@
 package com.jalvivel.core;
 
-import com.jalvivel.core.login.PrivacyException;
+import com.jalvivel.core.login.PrivacyTextsException;
 
 /**
  * Each constant holds mutable exception and error fields, so values set through the setters are
@@ -12,19 +12,19 @@ public enum PrivacyStatus {
     FAILED(null, null),
     REFUSED(null, null);
 
-    private PrivacyException privacyException;
+    private PrivacyTextsException privacyException;
     private OrchardError error;
 
-    PrivacyStatus(PrivacyException privacyException, OrchardError error) {
+    PrivacyStatus(PrivacyTextsException privacyException, OrchardError error) {
         this.privacyException = privacyException;
         this.error = error;
     }
 
-    public final void setPrivacyException(PrivacyException privacyException) {
+    public final void setPrivacyException(PrivacyTextsException privacyException) {
         this.privacyException = privacyException;
     }
 
-    public final PrivacyException getPrivacyException() {
+    public final PrivacyTextsException getPrivacyException() {
         return this.privacyException;
     }
 

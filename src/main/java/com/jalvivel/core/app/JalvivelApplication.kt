@@ -14,6 +14,7 @@ import com.beltadex.myvec.R
 import com.jalvivel.core.ModelReflector
 import com.jalvivel.core.cache.CacheManager
 import com.jalvivel.core.media.streaming.StreamingProvider
+import com.jalvivel.core.network.OkHttpRemoteClient
 import io.realm.Realm
 import io.realm.RealmConfiguration
 
@@ -34,12 +35,14 @@ open class JalvivelApplication : Application(), Application.ActivityLifecycleCal
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         registerActivityLifecycleCallbacks(this)
         ModelReflector.initModelPackage(this)
         Realm.init(this)
         Realm.setDefaultConfiguration(RealmConfiguration.Builder().name(getString(R.string.database_name))
             .deleteRealmIfMigrationNeeded().build())
         cacheManager = initializeCacheManager()
+        OkHttpRemoteClient.install(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NotificationManager::class.java)
             manager.createNotificationChannel(NotificationChannel(NOTIFICATION_CHANNEL,
@@ -113,6 +116,11 @@ open class JalvivelApplication : Application(), Application.ActivityLifecycleCal
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     companion object {
+        /** The running application, set when it is created. */
+        @JvmStatic
+        lateinit var instance: JalvivelApplication
+            private set
+
         const val NOTIFICATION_CHANNEL = "jalvivelNotificationChannel"
         private const val TAG = "JalvivelApplication"
     }

@@ -186,7 +186,7 @@ public class AcceptPrivacyFragment extends Fragment implements CompoundButton.On
 
         // Requires the privacy status live data to already hold an exception with policy texts;
         // otherwise this throws.
-        bindPolicies(viewModel.getPrivacyStatusLiveData().getValue().getPrivacyException().getPolicyTexts());
+        bindPolicies(viewModel.getPrivacyStatusLiveData().getValue().getPrivacyException().getPrivacyTexts());
 
         return view;
     }

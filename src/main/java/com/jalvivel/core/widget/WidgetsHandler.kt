@@ -1,0 +1,16 @@
+package com.jalvivel.core.widget
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.jalvivel.core.model.ContentItemWithLocation
+
+object WidgetsHandler {
+    /** Opens the navigation app to the item's position. */
+    @JvmStatic
+    fun startNavigation(context: Context, item: ContentItemWithLocation) {
+        val position = item.getPosition() ?: return
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${position.latitude},${position.longitude}"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
