@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * A privacy policy text that the user may have to accept.
  */
-public class PolicyText extends RealmObject implements ContentItem, ContentItemWithDescription, RecordWithAutoroute, RecordWithIdentifier, RecordWithFilter, com_beltadex_myvec_model_PolicyTextRealmProxyInterface {
+public class PolicyText extends RealmObject implements ContentItem, ContentItemWithDescription, RecordWithAutoroute, RecordWithIdentifier, RecordWithFilter, com.jalvivel.core.model.PolicyText, com_beltadex_myvec_model_PolicyTextRealmProxyInterface {
     private Boolean autoroutePartUseCulturePattern;
     private String bodyPartText;
     private Long policyTextInfoPartPriority;
