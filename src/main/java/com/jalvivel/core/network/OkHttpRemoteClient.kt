@@ -38,7 +38,7 @@ class OkHttpRemoteClient(context: Context) : RemoteClient {
                 cookies.filter { it.matches(url) }
             }
         })
-        .addInterceptor(XsrfTokenInterceptor(context))
+        .addNetworkInterceptor(XsrfTokenInterceptor(context))
         .build()
 
     override fun execute(remoteRequest: RemoteRequest): RemoteResponse {

@@ -61,6 +61,7 @@ object DependencyInjector {
         private val extras = BundleBuilder()
         private var context: Context? = null
         private var activityClass: Class<out Activity>? = null
+        private val moreExtras = Bundle()
 
         fun setContext(context: Context) = apply {
             this.context = context
@@ -71,6 +72,10 @@ object DependencyInjector {
 
         fun setModules(vararg modules: Module) = apply { extras.setModules(*modules) }
 
-        fun build(): Intent = Intent(context, requireNotNull(activityClass) { "The activity must be set" }).putExtras(extras.build())
+        /** Extras put in the Intent beside the modules. */
+        fun setExtras(extras: Bundle) = apply { moreExtras.putAll(extras) }
+
+        fun build(): Intent = Intent(context, requireNotNull(activityClass) { "The activity must be set" })
+            .putExtras(moreExtras).putExtras(extras.build())
     }
 }
