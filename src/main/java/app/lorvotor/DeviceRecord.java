@@ -1,24 +1,15 @@
 package app.lorvotor;
 
+import com.assaabloy.mobilekeys.api.ble.Device;
+
 /**
  * A central connected to the phone's GATT server, and whether it subscribed to notifications.
  */
-public class DeviceRecord {
-    private final String address;
-    private final String name;
+public class DeviceRecord extends Device {
     private boolean subscribed;
 
     public DeviceRecord(String address, String name) {
-        this.address = address;
-        this.name = name;
-    }
-
-    public String address() {
-        return address;
-    }
-
-    public String getName() {
-        return name;
+        super(address, name);
     }
 
     public boolean isSubscribed() {

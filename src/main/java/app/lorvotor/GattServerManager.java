@@ -18,12 +18,12 @@ import java.util.UUID;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class GattServerManager extends BaseGattManager {
+public class GattServerManager extends Session {
 
     private final static Logger LOG = LoggerFactory.getLogger(GattServerManager.class);
 
     private BluetoothGattServer gattServer;
-    private ServerCallback serverCallback;
+    private ServerCallbacks serverCallback;
     private UUID serviceUuid;
     private UUID characteristicUuid;
     /**
@@ -43,9 +43,9 @@ public class GattServerManager extends BaseGattManager {
      * nothing queued the session waits for input in RECEIVE.
      */
     private void updateTransferState(final String address) {
-        if(bleSession.hasPendingData()) {
+        if(bleSession.hasPendingFragments()) {
             setSessionState(SessionState.TRANSMIT);
-            final byte[] pendingData = bleSession.getPendingData();
+            final byte[] pendingData = bleSession.takeOutgoingBytes();
             sendMessage(address, pendingData);
         } else {
             setSessionState(SessionState.RECEIVE);
@@ -117,7 +117,7 @@ public class GattServerManager extends BaseGattManager {
             return;
         }
 
-        if (!bleSession.accepts(deviceRecord)) {
+        if (!bleSession.connect(deviceRecord)) {
             LOG.debug("Device denied to open session");
             gattServer.cancelConnection(device);
         } else {
@@ -132,7 +132,7 @@ public class GattServerManager extends BaseGattManager {
 
         if (isServerOpen(device)) {
             LOG.debug("Received message {} from {}", HexUtils.toHex(data), device.getAddress());
-            bleSession.receiveData(data);
+            bleSession.onBytesReceived(data);
             updateTransferState(device.getAddress());
         } else {
             LOG.error("Unexpected characteristic changed , value: " + HexUtils.toHex(data) + ", ignoring!");
@@ -174,7 +174,7 @@ public class GattServerManager extends BaseGattManager {
 
     public void onMtuChanged(BluetoothDevice device, int mtu) {
         refreshDevice(device);
-        bleSession.updateMtu(mtu);
+        bleSession.onMtuChanged(mtu);
     }
 
     /**
@@ -222,7 +222,7 @@ public class GattServerManager extends BaseGattManager {
         if(devicePair != null) {
             connectedDevices.remove(devicePair.first.getAddress());
             getConnection().closeSession(devicePair.second);
-            bleSession.close();
+            bleSession.disconnect();
             setSessionState(SessionState.DISCONNECTED);
         }
     }
@@ -239,7 +239,7 @@ public class GattServerManager extends BaseGattManager {
 
         // The callback is created before the server so it can be passed to openGattServer, and it
         // receives the server reference only after a non-null open.
-        serverCallback = new ServerCallback(getHandler(), this);
+        serverCallback = new ServerCallbacks(getHandler(), this);
         gattServer = getBluetoothManager().openGattServer(getContext(), serverCallback);
 
         if (gattServer == null) {
@@ -248,7 +248,7 @@ public class GattServerManager extends BaseGattManager {
 
         LOG.debug("Opening gatt server {}", gattServer.hashCode());
 
-        serverCallback.setGattServer(gattServer);
+        serverCallback.setServer(gattServer);
 
         BluetoothGattService service = new BluetoothGattService(serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
 

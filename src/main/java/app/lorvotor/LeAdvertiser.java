@@ -44,13 +44,13 @@ public class LeAdvertiser extends ScanScheduler {
         connectableCallback = new AdvertiseCallback() {
             @Override
             public void onStartSuccess(AdvertiseSettings settingsInEffect) {
-                LeAdvertiser.super.onStarted();
+                LeAdvertiser.super.startAdvertising();
             }
 
             @Override
             public void onStartFailure(int errorCode) {
                 AdvertisementErrorCodeUtils.asString(errorCode);
-                LeAdvertiser.super.onStartFailed();
+                LeAdvertiser.super.pauseAdvertising();
             }
         };
 
@@ -58,13 +58,13 @@ public class LeAdvertiser extends ScanScheduler {
 
             @Override
             public void onStartSuccess(AdvertiseSettings settingsInEffect) {
-                LeAdvertiser.super.onFallbackStarted();
+                LeAdvertiser.super.resumeAdvertising();
             }
 
             @Override
             public void onStartFailure(int errorCode) {
                 AdvertisementErrorCodeUtils.asString(errorCode);
-                LeAdvertiser.super.onFallbackFailed();
+                LeAdvertiser.super.updateAdvertising();
             }
         };
     }
@@ -72,12 +72,12 @@ public class LeAdvertiser extends ScanScheduler {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void stopBeaconAdvertising() {
         leAdvertiser.stopAdvertising(beaconCallback);
-        super.onBeaconStopped();
+        super.resetAdvertising();
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void startBeaconAdvertising() {
-        AdvertisingConfig config = getConfig();
+        AdvertisingConfig config = getAdvertisingConfig();
         getBluetoothManager().getAdapter().setName(config.getDeviceName());
         // Must decode to at least four bytes or the writes at offsets 18 to 21 throw.
         byte[] headerBytes = HexUtils.toBytes(config.getBeaconSecret());
@@ -124,12 +124,12 @@ public class LeAdvertiser extends ScanScheduler {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void stopConnectableAdvertising() {
         leAdvertiser.stopAdvertising(connectableCallback);
-        super.onConnectableStopped();
+        super.stopAdvertising();
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void startConnectableAdvertising() {
-        AdvertisingConfig config = getConfig();
+        AdvertisingConfig config = getAdvertisingConfig();
         getBluetoothManager().getAdapter().setName(config.getDeviceName());
         AdvertiseData data = new AdvertiseData.Builder()
             .setIncludeDeviceName(true)
@@ -149,7 +149,7 @@ public class LeAdvertiser extends ScanScheduler {
         HexUtils.toHex(payload);
 
         AdvertiseData advertisingData = new AdvertiseData.Builder()
-            .addManufacturerData(getConfig().getManufacturerId(), payload)
+            .addManufacturerData(getAdvertisingConfig().getManufacturerId(), payload)
             .build();
         AdvertiseSettings settings = new AdvertiseSettings.Builder()
             .setAdvertiseMode(config.getAdvertiseMode()) // change this to other power modes
@@ -172,16 +172,16 @@ public class LeAdvertiser extends ScanScheduler {
      * Always returns true; start results arrive through the callbacks.
      */
     @Override
-    public boolean startAdvertising() {
+    public boolean isScanAllowed() {
         startConnectableAdvertising();
-        if (getConfig().isBeaconEnabled()) {
+        if (getAdvertisingConfig().isBeaconEnabled()) {
             startBeaconAdvertising();
         }
         return true;
     }
 
     @Override
-    public boolean isBluetoothEnabled() {
+    public boolean isScanning() {
         return BleSupportHelper.isBleEnabled(getContext());
     }
 
@@ -189,7 +189,7 @@ public class LeAdvertiser extends ScanScheduler {
      * Stops the beacon even if it was never started, with the same callback instance.
      */
     @Override
-    public boolean stopAdvertising() {
+    public boolean performScan() {
         stopConnectableAdvertising();
         stopBeaconAdvertising();
         return true;

@@ -22,7 +22,7 @@ public class MixpanelTracker implements KeyStoreOperations {
     private final String apiToken;
     private final MixpanelAPI mixpanel;
     private final StartupStateStore samplingGate;
-    private final EventFilter eventStore;
+    private final StatisticsReporter eventStore;
     private final EnvironmentFactory sessionState;
     private static String stringSlot1;
     private static String stringSlot2;
@@ -71,13 +71,13 @@ public class MixpanelTracker implements KeyStoreOperations {
         this.deviceInfo = deviceSettings;
         this.apiToken = apiToken;
         this.sessionState = environmentFactory;
-        this.eventStore = new EventFilter(context, apiToken);
+        this.eventStore = new StatisticsReporter(context, apiToken);
         this.mixpanel = createMixpanel(context);
         this.samplingGate = new StartupStateStore(buildDeviceId(deviceSettings), LorvoTorPreferences.getPreferencesFor(context));
         this.debuggable = checkDebuggable(context);
         Boolean.valueOf(this.debuggable);
         Boolean.valueOf(false);
-        reset();
+        onStart();
     }
 
     private static boolean isTestBuild() {
@@ -86,18 +86,18 @@ public class MixpanelTracker implements KeyStoreOperations {
 
     private void addProperty(String value, Map<String, Object> map) {
         if (value != null) {
-            this.mixpanel.h().a(StringDecoder.decodeChars("", (char) 212, (char) 176, (char) 0), value);
+            this.mixpanel.getPeople().set(StringDecoder.decodeChars("", (char) 212, (char) 176, (char) 0), value);
             map.put(StringDecoder.decodeCharInterned("", (char) 63, (char) 0), value);
         }
-        this.mixpanel.h().a(StringDecoder.decodeChars("", (char) 212, (char) 46, (char) 3), "");
+        this.mixpanel.getPeople().set(StringDecoder.decodeChars("", (char) 212, (char) 46, (char) 3), "");
         map.put(StringDecoder.decodeCharInterned("", (char) 199, (char) 3), "");
     }
 
     private MixpanelAPI createMixpanel(Context context) {
         MixpanelAPI api = MixpanelAPI.getInstance(context, StringDecoder.decodeCharInterned("", (char) 41, (char) 1));
         String installId = loadOrCreateInstallId(context);
-        api.h().b(installId);
-        api.a(installId);
+        api.getPeople().identify(installId);
+        api.identify(installId);
         return api;
     }
 
@@ -173,7 +173,7 @@ public class MixpanelTracker implements KeyStoreOperations {
     }
 
     @Override
-    public void reset() {
+    public void onStart() {
         Map<String, Object> properties = new HashMap<>();
         properties.put(StringDecoder.decodeChars("", (char) 50, (char) 244, (char) 1), this.apiToken);
         String deviceId = this.deviceInfo.getDeviceId();
@@ -182,27 +182,27 @@ public class MixpanelTracker implements KeyStoreOperations {
         properties.put(StringDecoder.decodeCharInterned("", (char) 35, (char) 1), this.deviceInfo.isSynced());
         properties.put(StringDecoder.decodeCharInterned("", (char) 153, (char) 2), Boolean.valueOf(isTestBuild()));
         properties.put(StringDecoder.decodeCharInterned("", 'ø', (char) 0), Boolean.valueOf(this.debuggable));
-        this.mixpanel.a(properties);
+        this.mixpanel.registerSuperPropertiesMap(properties);
     }
 
     @Override
     public void deleteKey(String value) {
         HashMap<String, Object> properties = new HashMap<>();
         addProperty(value, properties);
-        this.mixpanel.a(properties);
+        this.mixpanel.registerSuperPropertiesMap(properties);
     }
 
     @Override
     public void setProfile(SecureElementEvents.FailureCode failureCode) {
-        this.mixpanel.b(failureCode.getErrorName());
+        this.mixpanel.timeEvent(failureCode.getLabel());
     }
 
     @Override
     public void invokeByName(String value, int i) throws IllegalAccessException, NoSuchMethodException {
         HashMap<String, Object> properties = new HashMap<>();
         addProperty(value, properties);
-        this.mixpanel.h().a(StringDecoder.decodeChars("", (char) 62, (char) 117, (char) 1), Integer.valueOf(i));
-        this.mixpanel.a(properties);
+        this.mixpanel.getPeople().set(StringDecoder.decodeChars("", (char) 62, (char) 117, (char) 1), Integer.valueOf(i));
+        this.mixpanel.registerSuperPropertiesMap(properties);
         if (this.samplingGate.saveStartupState(i)) {
             apply(new KeyCountStatus2(i));
         }
@@ -213,14 +213,14 @@ public class MixpanelTracker implements KeyStoreOperations {
         if (this.eventStore.containsEvent(secureElementEvents)) {
             Map counters = secureElementEvents.getCounters();
             if (!counters.isEmpty()) {
-                this.mixpanel.h().a(counters);
+                this.mixpanel.getPeople().increment(counters);
             }
             Map<String, Object> attributes = secureElementEvents.getAttributes();
             attributes.put(StringDecoder.decodeCharInterned("", (char) 57, (char) 2), Long.valueOf(TimeUnit.MILLISECONDS.toHours(this.deviceInfo.getLastUpdated())));
             attributes.put(StringDecoder.decodeChars("", (char) 25, (char) 65, (char) 1), this.sessionState.getSessionId());
             secureElementEvents.getEventType();
             SecureElementEvents.FailureCode eventType = secureElementEvents.getEventType();
-            this.mixpanel.a(eventType.getErrorName(), attributes);
+            this.mixpanel.trackMap(eventType.getLabel(), attributes);
         }
     }
 
