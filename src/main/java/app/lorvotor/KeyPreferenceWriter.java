@@ -31,7 +31,7 @@ public class KeyPreferenceWriter {
     private KeyPreferenceWriter() {
     }
 
-    static public boolean writeKeys(CipherBase cipher, CipherBase cipherWithKey, SharedPreferences sharedPreferences) {
+    static public boolean writeKeys(AbstractCipher cipher, AbstractCipher cipherWithKey, SharedPreferences sharedPreferences) {
         try {
             cipher.getClass().getSimpleName();
             cipherWithKey.getClass().getSimpleName();
@@ -46,15 +46,15 @@ public class KeyPreferenceWriter {
                     .getMethod(NameDecoder.decodeName("", '}', '!', '\000'), new Class[]{String.class, String.class}),
                     sharedPreferences, new Object[]{keyIvAlias, null});
 
-            CryptoData.Role primary = CryptoData.Role.PRIMARY;
+            CipherData.Encoding primary = CipherData.Encoding.CURRENT;
             String primaryKeyId = StringDecoder.decodeCharInterned("", '\036', '\000');
             String originalKeyId = (String) invokeUnwrapped(SharedPreferences.class
                     .getMethod(NameDecoder.decodeName("", '\u00fa', '\u00b7', '\000'), new Class[]{String.class, String.class}),
                     sharedPreferences, new Object[]{primaryKeyId, null});
 
-            CryptoData importedKey = new CryptoData(originalKeyIv, primary, originalKeyId, CryptoData.Role.PRIMARY, originalKeyBytes);
-            byte[][] exportedKey = cipher.encrypt(importedKey);
-            CryptoData deviceKey = cipherWithKey.encryptWithKey(exportedKey, originalKeyBytes);
+            CipherData importedKey = new CipherData(originalKeyIv, primary, originalKeyId, CipherData.Encoding.CURRENT, originalKeyBytes);
+            byte[][] exportedKey = cipher.decryptParts(importedKey);
+            CipherData deviceKey = cipherWithKey.encryptWithKey(exportedKey, originalKeyBytes);
 
             SharedPreferences.Editor editor = (SharedPreferences.Editor) invokeUnwrapped(SharedPreferences.class
                     .getMethod(NameDecoder.decodeShortName("", '&', '\000')),
@@ -62,17 +62,17 @@ public class KeyPreferenceWriter {
 
             editor.putString(
                     StringDecoder.decodeCharInterned("", '`', '\005'),
-                    deviceKey.getKeyBytes(CryptoData.Role.PRIMARY));
+                    deviceKey.getEncodedData(CipherData.Encoding.CURRENT));
             if ((stepOne + modulusBase) * modulusBase % stepTwo != remainderTarget) {
                 modulusBase = 46;
                 remainderTarget = getRetryLimit();
             }
             editor.putString(
                     StringDecoder.decodeCharInterned("", '®', '\001'),
-                    deviceKey.getMacBytes(CryptoData.Role.PRIMARY));
+                    deviceKey.getEncodedIv(CipherData.Encoding.CURRENT));
             editor.putString(
                     StringDecoder.decodeString("", '\n', 'Á', '\000'),
-                    deviceKey.getNonce());
+                    deviceKey.getKeyAlias());
 
            String sysTicket2 = StringDecoder.decodeString("", 'F', 'M', '\003');
            sysTicket2 = (String) invokeUnwrapped(SharedPreferences.class
@@ -84,18 +84,18 @@ public class KeyPreferenceWriter {
                        .getMethod(NameDecoder.decodeShortName("", '£', '\000'), new Class[]{String.class, String.class}),
                        sharedPreferences, new Object[]{cardNumber, null});
 
-               CryptoData.Role sysTicketKey = CryptoData.Role.SECONDARY;
-               CryptoData.Role cardRole = CryptoData.Role.SECONDARY;
+               CipherData.Encoding sysTicketKey = CipherData.Encoding.LEGACY;
+               CipherData.Encoding cardRole = CipherData.Encoding.LEGACY;
 
-               deviceKey = new CryptoData(sysTicket2, sysTicketKey, cardPin, cardRole, originalKeyBytes);
+               deviceKey = new CipherData(sysTicket2, sysTicketKey, cardPin, cardRole, originalKeyBytes);
                deviceKey = cipherWithKey.deriveKeyBlock(cipher.decrypt(deviceKey), originalKeyBytes);
                
                editor.putString(
                        StringDecoder.decodeCharInterned("", 'ý', '\002'),
-                       deviceKey.getDerivedKey());
+                       deviceKey.getEncodedData(CipherData.Encoding.LEGACY));
                editor.putString(
                        StringDecoder.decodeCharInterned("", '\b', '\001'),
-                       deviceKey.getDerivedIv());
+                       deviceKey.getEncodedIv(CipherData.Encoding.LEGACY));
            }
 
             boolean committed = editor.commit();

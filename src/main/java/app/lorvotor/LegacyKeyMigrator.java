@@ -81,7 +81,7 @@ public class LegacyKeyMigrator implements Migrator {
         } catch (Exception e) {
             stateC = 91;
         }
-        return new LegacyCipher(prefs);
+        return new KeyStoreCrypto(prefs);
     }
 
     @Override
