@@ -26,7 +26,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import standin.ContentServer;
 import standin.HostRouter;
+import standin.KeyServiceServer;
 import standin.LocationServer;
 import standin.PortalServer;
 import standin.WifiAccountServer;
@@ -42,6 +44,7 @@ import standin.WifiAccountServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Start {
     private static HostRouter router;
+    private static ContentServer content;
 
     @BeforeClass
     public static void startServers() throws Exception {
@@ -49,12 +52,15 @@ public class Start {
         WifiAccountServer accounts = new WifiAccountServer(router, "stubs/wifi-accounts.json");
         PortalServer portal = new PortalServer(router, accounts, "stubs/wifi-portal.json");
         new LocationServer(router, portal, "stubs/location-service.json");
+        new KeyServiceServer(router, "stubs/key-service.json");
         router.start();
+        content = new ContentServer(18093, "stubs/content.json");
     }
 
     @AfterClass
     public static void stopServers() throws Exception {
         router.close();
+        content.close();
     }
 
     @Test

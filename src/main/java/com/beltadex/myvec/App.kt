@@ -101,7 +101,7 @@ class App : JalvivelApplication(), Observer, Handler.Callback, ClientAvailableLi
 
     @SuppressLint("NewApi")
     override fun getNotificationChannels(): List<NotificationChannel> {
-        val channel = BeaconNotificationChannel.createChannel(this)
+        val channel = BeaconNotificationChannel.instance.createChannel(this)
         val notificationChannels: MutableList<NotificationChannel> = ArrayList()
 
         notificationChannels.add(channel)
@@ -125,13 +125,13 @@ class App : JalvivelApplication(), Observer, Handler.Callback, ClientAvailableLi
         /**
          * Just to initialize FontManager at startup.
          */
-        FontManager.install(this)
+        FontManager.instance.install(this)
         LocalNotificationManager.shared = LocalNotificationManager(this, this)
-        RegionManager.setInstance(RegionManager(this, this))
+        RegionManager.instance = RegionManager(this, this)
 
         // Region identifiers are compared by name elsewhere: "VEC" drives the in-store logic in
         // update.
-        beaconManager = BeaconScanner(
+        beaconManager = BeaconManager(
                 this,
                 Region("Parking", Identifier.fromUuid(UUID.fromString(getString(R.string.beacon_parking_region_identifier))), null, null),
                 Region("VEC", Identifier.fromUuid(UUID.fromString(getString(R.string.beacon_instore_region_identifier))), null, null),
@@ -147,7 +147,7 @@ class App : JalvivelApplication(), Observer, Handler.Callback, ClientAvailableLi
         DataCipher.setInstance(DataCipher())
 
 
-        UserInvitationManager.setupManager(this, this)
+        UserInvitationManager.initialize(this, this)
 
         ProductHelper.initialize()
 
@@ -232,7 +232,7 @@ class App : JalvivelApplication(), Observer, Handler.Callback, ClientAvailableLi
 
             Session.getInstance().update(this, "StoreOut", map, true, StoreOutCallback)
 
-            val intent = Intent(this, HomeActivity::class.java)
+            val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
         }
@@ -361,7 +361,7 @@ class App : JalvivelApplication(), Observer, Handler.Callback, ClientAvailableLi
                 // Assistants open the contact detail after invalidating the customer cache. Other
                 // users get a barcode screen for the contact.
                 if (RetailManager.instance.isAssistant()) {
-                    CacheInvalidator.invalidateCustomerCache(this)
+                    CacheInvalidator.instance.invalidateCustomerCache(this)
                     contentIntent.setClass(this, CalligraphyContentItemDetailActivity::class.java)
                     contentIntent
                 } else {
@@ -489,8 +489,8 @@ class App : JalvivelApplication(), Observer, Handler.Callback, ClientAvailableLi
     }
 
     private fun wifiUserAdditionalMap(): HashMap<String, String> {
-        val invitation = UserInvitationManager.instance.currentInvitation
-                ?: UserInvitationManager.instance.retryRequest()
+        val invitation = UserInvitationManager.shared.currentInvitation
+                ?: UserInvitationManager.shared.answerInvitation
 
         val map = hashMapOf<String, String>()
 

@@ -31,6 +31,6 @@ public final class CacheInvalidator {
 
    public final void invalidateCustomerCache(Context context) {
       Realm realm = Realm.getDefaultInstance();
-      realm.a(new InvalidateCacheTransaction(context));
+      realm.executeTransaction(new InvalidateCacheTransaction(context));
    }
 }

@@ -27,7 +27,7 @@ final class InvalidateCacheTransaction implements Realm.Transaction {
          date = CacheInvalidator.getDefaultTime(CacheInvalidator.instance);
          cache.setDateExecuted(date);
          // Writes the changed execution date inside the surrounding Realm transaction.
-         realm.b(cache);
+         realm.copyToRealmOrUpdate(cache);
       }
 
       companion = RequestCache.Companion;
@@ -37,7 +37,7 @@ final class InvalidateCacheTransaction implements Realm.Transaction {
       if(cache != null) {
          date = CacheInvalidator.getDefaultTime(CacheInvalidator.instance);
          cache.setDateExecuted(date);
-         realm.b(cache);
+         realm.copyToRealmOrUpdate(cache);
       }
 
    }

@@ -19,6 +19,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.ProgressBar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -40,11 +44,10 @@ import com.jalvivel.core.Signaler
 import com.jalvivel.core.app.ContentItemDetailModelFragment
 import com.jalvivel.core.app.JalvivelApplication
 import com.jalvivel.core.app.ThemableNavigationActivity
-import com.jalvivel.core.component.builder.ActivityIntentBuilder
-import com.jalvivel.core.component.builder.DependencyInjector
 import com.jalvivel.core.component.module.DataRequest
 import com.jalvivel.core.component.module.ListMapModule
 import com.jalvivel.core.component.module.ThemeModule
+import com.jalvivel.core.injection.builder.DependencyInjector
 import com.jalvivel.core.request.ListPage
 import com.jalvivel.core.model.ContentItem
 import com.jalvivel.core.model.ContentItemWithLocation
@@ -55,8 +58,19 @@ import com.beltadex.myvec.calligraphy.CalligraphyContentItemListMapActivity
 import com.beltadex.myvec.fab.FabManager
 import com.beltadex.myvec.model.LocalNotification
 import com.beltadex.myvec.model.SchedaInvito
-import com.origo.lorvotor.api.OrigoLorvoTorApi
-import kotlinx.android.synthetic.main.fragment_detail_invitation.*
+import com.assaabloy.mobilekeys.api.MobileKeysApi as OrigoLorvoTorApi
+import com.beltadex.myvec.ReaderConnectionRegistrar as ReaderCallbackWrapper
+import com.beltadex.myvec.ResourcePagerAdapter as WizardPagerAdapter
+
+private val InvitationDetailFragment.vehicleEditText: EditText get() = requireView().findViewById(R.id.vehicleEditText)
+private val InvitationDetailFragment.editVehicleButton: Button get() = requireView().findViewById(R.id.editVehicleButton)
+private val InvitationDetailFragment.indicationToVillageButton: View get() = requireView().findViewById(R.id.indicationToVillageButton)
+private val InvitationDetailFragment.openDoorText: TextView get() = requireView().findViewById(R.id.openDoorText)
+private val InvitationDetailFragment.openDoorImageView: ImageView get() = requireView().findViewById(R.id.openDoorImageView)
+private val InvitationDetailFragment.sendVehicleProgressBar: View get() = requireView().findViewById(R.id.sendVehicleProgressBar)
+private val InvitationDetailFragment.quaratraStatusContainer: View get() = requireView().findViewById(R.id.quaratraStatusContainer)
+private val InvitationDetailFragment.quaratraInfoImageView: View get() = requireView().findViewById(R.id.quaratraInfoImageView)
+private val InvitationDetailFragment.timeLeftView: View get() = requireView().findViewById(R.id.timeLeftView)
 
 class InvitationDetailFragment : ContentItemDetailModelFragment(),
     ViewPager.OnPageChangeListener,
@@ -86,7 +100,7 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
         val root = super.onCreateView(inflater, container, savedInstanceState)!!
 
         // init the Mobile key library
-        MobileKeyManager.getShared().setup()
+        MobileKeyManager.getInstance().setup()
 
         // Get the UI tabs
         detailsTabLayout = root.findViewById(android.R.id.tabs)
@@ -97,7 +111,7 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
         detailViewPager.addOnPageChangeListener(this)
 
         // Setup all the tabs
-        val invitation = UserInvitationManager.getShared().getCurrentInvitation() ?: throw NullPointerException("An invitation is necessary.")
+        val invitation = UserInvitationManager.shared.currentInvitation ?: throw NullPointerException("An invitation is necessary.")
         val displayParkPart = invitation.abilitaPrenotazioneParcheggioValue ?: false
         val displayReaderPart = invitation.abilitaTornelliValue ?: false
 
@@ -151,7 +165,7 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
     override fun onStart() {
         super.onStart()
         // set this as invitation listener
-        UserInvitationManager.getShared().setListener(this)
+        UserInvitationManager.shared.listener = this
         readerCallBack.registerListener(this)
         val engine = ABEngine.getInstance(activity)
         engine.addWiFiServiceStatusListener(this)
@@ -168,7 +182,7 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
 
     override fun onStop() {
         super.onStop()
-        UserInvitationManager.getShared().setListener(null)
+        UserInvitationManager.shared.listener = null
 
         val engine = ABEngine.getInstance(activity)
         engine.removeWiFiServiceStatusListener(this)
@@ -241,11 +255,11 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
     // Both a failed default load and a finished valid load trigger a reload of the data connection
     // model.
     override fun onDefaultDataLoadFailed(error: OrchardError?) {
-        dataConnectionModel.reloadData()
+        dataConnectionModel.load()
     }
 
     override fun onValidDataLoadFinished() {
-        dataConnectionModel.reloadData()
+        dataConnectionModel.load()
     }
 
     override fun onReaderConnectionFailed(reader: Reader?, openingType: OpeningType?, status: OpeningStatus?) {
@@ -286,7 +300,7 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
             R.animator.turnstile_success_animator
         } else {
             // The opening failed
-            R.animator.turnstile_error_animator.also { handleReaderFailedStatus(result.openingStatus) }
+            R.animator.turnstile_error_animator.also { handleReaderFailedStatus(result!!.openingStatus) }
         }
 
         val animator = AnimatorInflater.loadAnimator(activity, animatorId) as ValueAnimator
@@ -302,11 +316,11 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
             val root = addMenu(R.drawable.ic_lista)
             // Local notifications
             root.addButton(R.drawable.ic_icon_notifica, R.id.localNotificationsButton) {
-                val builder = DependencyInjector.newBuilder()
-                builder.from(activity!!)
-                val intentBuilder = builder as ActivityIntentBuilder
-                intentBuilder.to(CalligraphyContentItemListMapActivity::class.java)
-                intentBuilder.put(
+                val builder = DependencyInjector.forActivity()
+                builder.setContext(activity!!)
+                val intentBuilder = builder
+                intentBuilder.setActivityClass(CalligraphyContentItemListMapActivity::class.java)
+                intentBuilder.setModules(
                     ThemeModule().apply {
                         title(getString(R.string.activity_notifications))
                     },
@@ -314,15 +328,15 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
                         listAdapterClass(LocalNotificationAdapter::class.java)
                     },
                     DataRequest().apply {
-                        dataClass(LocalNotification::class.java)
-                        displayPath("NotificationHistory")
+                        setModelClass(LocalNotification::class.java)
+                        displayPath = "NotificationHistory"
                     }
                 )
                 startActivity(intentBuilder.build())
             }
             // Invitation Home
             root.addButton(R.drawable.ic_torna_home, R.id.navigateHomeButton) {
-                UserInvitationManager.getShared().showInvitationDetail(activity!!)
+                UserInvitationManager.shared.showInvitationDetail(activity!!)
             }
         }
 
@@ -369,9 +383,9 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
 
         // Any non-null page from the user data connection triggers a reload of this detail, for
         // example after invalidateUserCache following a plate submission.
-        UserInvitationManager.getShared().getUserDataConnection().getModel().observe(this, Observer<ListPage?> {
+        UserInvitationManager.shared.dataConnectionModel.model.observe(this, Observer<ListPage?> {
             if (it != null) {
-                dataConnectionModel.reloadData()
+                dataConnectionModel.load()
             }
         })
 
@@ -515,7 +529,7 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
     private fun sendVehicleToService() {
         if (contentItem is SchedaInvito) {
             val arguments: MutableMap<String, String> = HashMap()
-            arguments["ContentId"] = UserInvitationManager.getShared().getCurrentInvitation()!!.identifier.toString()
+            arguments["ContentId"] = UserInvitationManager.shared.currentInvitation!!.identifier.toString()
             arguments["Targa"] = vehicleEditText.text.toString()
 
             // The progress bar is shown and the button disabled while the signal is in flight.
@@ -530,13 +544,13 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
                 if (remoteResponse != null) {
                     // A successful response is expected to carry a "Message" string; it is
                     // dereferenced without a null check.
-                    val v = remoteResponse.jsonObject?.get("Message")!!.asString
+                    val v = remoteResponse.json()?.get("Message")!!.asString
                     SnackbarUtils.createSnackbar(timeLeftView, v, Snackbar.LENGTH_LONG).show()
 
                     // Need to re-load the user data from the server.
-                    UserInvitationManager.getShared().invalidateUserCache()
+                    UserInvitationManager.shared.invalidateUserCache()
                 } else if (orchardError!!.errorCode == 0) {
-                    SnackbarUtils.createSnackbar(timeLeftView, orchardError.getUserFriendlyMessage(context), Snackbar.LENGTH_LONG).show()
+                    SnackbarUtils.createSnackbar(timeLeftView, orchardError.getUserFriendlyMessage(context!!), Snackbar.LENGTH_LONG).show()
 
                     editVehicleButton.text = getString(R.string.modifica_targa)
                     vehicleEditText.text!!.clear()
@@ -577,14 +591,14 @@ class InvitationDetailFragment : ContentItemDetailModelFragment(),
 
     private fun startRegionAndBeacon() {
         // start ranging for beacons
-        RegionManager.getInstance().startRegionMonitoringIfRequired()
+        RegionManager.instance.startRegionMonitoringIfRequired()
         checkBTStatus()
 
         // The beacon manager is started only when the application is App and the manager is not
         // already running.
-        val beaconManager = (activity?.application as? App)?.getBeaconManager()
+        val beaconManager = (activity?.application as? App)?.beaconManager
         if (beaconManager != null && !beaconManager.isRunning()) {
-            beaconManager.start(activity)
+            beaconManager.start(activity!!)
         }
     }
 

@@ -8,10 +8,10 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import com.jalvivel.core.ContentViewModel
 import com.jalvivel.core.OrchardError
-import com.jalvivel.core.SignalDispatcher
+import com.jalvivel.core.Signaler
 import com.jalvivel.core.app.JalvivelApplication
 import com.jalvivel.core.model.RequestCache
-import com.jalvivel.core.component.injection.DependencyInjector
+import com.jalvivel.core.injection.builder.DependencyInjector
 import com.jalvivel.core.component.module.DataParser
 import com.jalvivel.core.component.module.DataRequest
 import com.jalvivel.core.request.DataConnectionModel
@@ -71,7 +71,7 @@ class LocalNotificationManager(context: JalvivelApplication, clientAvailableList
     private fun createNotification(notification: LocalNotification) {
         val mBuilder = NotificationCompat.Builder(context, "jalvivelNotificationChannel")
         mBuilder.setAutoCancel(true)
-        mBuilder.setContentTitle(notification.titlePartTitle)
+        mBuilder.setContentTitle(notification.getTitlePartTitle())
         mBuilder.setSmallIcon(R.drawable.ic_push_icon)
         val abstract = notification.abstractValue
         val maxChars = context.resources.getInteger(R.integer.push_max_text_length)
@@ -89,7 +89,7 @@ class LocalNotificationManager(context: JalvivelApplication, clientAvailableList
         if(notification.signalTriggerToCallValue?.length?:0 > 0) {
             val signalParams = HashMap<String, String>()
             signalParams["ContentId"] = UserInvitationManager.shared.currentInvitation!!.identifier.toString()
-            SignalDispatcher.instance.send(context, notification.signalTriggerToCallValue!!, signalParams, false) {_,_ ->
+            Signaler.shared.sendSignal(context, notification.signalTriggerToCallValue!!, signalParams, false) {_,_ ->
             }
         }
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -105,9 +105,9 @@ class LocalNotificationManager(context: JalvivelApplication, clientAvailableList
             }
         }
         saveLocalNotificationDisplayedInCache(notification)
-        val resultIntent = DependencyInjector.intentBuilder()
+        val resultIntent = DependencyInjector.forActivity()
             .setContext(context)
-            .setActivity(CalligraphyContentItemDetailActivity::class.java)
+            .setActivityClass(CalligraphyContentItemDetailActivity::class.java)
             .setModules(
                 DataRequest().apply {
                     setModelClass(notification::class.java)
@@ -120,7 +120,7 @@ class LocalNotificationManager(context: JalvivelApplication, clientAvailableList
             }
         // A random request code keeps each pending intent distinct, so earlier notifications keep
         // their own targets.
-        val resultPendingIntent = PendingIntent.getActivity(context, Random().nextInt(), resultIntent, PendingIntent.FLAG_ONE_SHOT)
+        val resultPendingIntent = PendingIntent.getActivity(context, Random().nextInt(), resultIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         mBuilder.setContentIntent(resultPendingIntent)
         notificationManager.notify(notificationId, mBuilder.build())
 
@@ -136,7 +136,7 @@ class LocalNotificationManager(context: JalvivelApplication, clientAvailableList
         dataConnectionModel.load(req, DataParser(), ContentViewModel())
     }
 
-    override fun onValidDataLoaded(lazyList: List<LocalNotification>, cacheValid: Boolean) {
+    override fun onValidDataLoaded(lazyList: MutableList<LocalNotification>, cacheValid: Boolean) {
         notifications = lazyList
         for (code in waitingNotifications) {
             showNotificationWithMnemonicCode(code)

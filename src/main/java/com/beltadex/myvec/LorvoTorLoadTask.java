@@ -7,12 +7,12 @@ import com.assaabloy.mobilekeys.api.MobileKeysException;
 
 import java.util.List;
 
-import mobile.keys.api.facade.MobileKeysApiFacade;
+import com.assaabloy.mobilekeys.api.MobileKeysApi;
 
 public final class LorvoTorLoadTask extends AsyncTask<Void, Void, List<? extends MobileKey>> {
-   private final MobileKeysApiFacade facade;
+   private final MobileKeysApi facade;
 
-   public LorvoTorLoadTask(MobileKeysApiFacade lorvoTorApiFacade) {
+   public LorvoTorLoadTask(MobileKeysApi lorvoTorApiFacade) {
       super();
       this.facade = lorvoTorApiFacade;
    }

@@ -25,9 +25,9 @@ import com.jalvivel.core.app.JalvivelApplication
 import com.jalvivel.core.connection.ConnectionProvider
 import com.jalvivel.core.request.DataConnectionModel
 import com.jalvivel.core.injection.builder.DependencyInjector
-import com.jalvivel.core.injection.module.DataParser
-import com.jalvivel.core.injection.module.DataRequest
-import com.jalvivel.core.injection.module.LayoutModule
+import com.jalvivel.core.component.module.DataParser
+import com.jalvivel.core.component.module.DataRequest
+import com.jalvivel.core.component.module.LayoutModule
 import com.jalvivel.core.injection.module.MediaPartSource
 import com.jalvivel.core.media.MediaPartFullscreenActivity
 import com.jalvivel.core.media.MediaSelectionListener
@@ -100,9 +100,9 @@ class MainActivity : CalligraphyLoginAndPrivacyActivity(), ViewPager.OnPageChang
 
         // The view model is keyed by dataRequest.key, so a recreated activity gets back the same
         // connection model and its already loaded pages instead of starting a new request.
-        dataConnectionModel = ViewModelProvider(this).get(ConnectionProvider.getInstance().create(dataRequest), dataRequest.key)
+        dataConnectionModel = ViewModelProvider(this).get(dataRequest.key, ConnectionProvider.getInstance().create(dataRequest))
         dataConnectionModel.load(dataRequest, DataParser(), ContentViewModel())
-        dataConnectionModel.getPages().observe(this, Observer { page ->
+        dataConnectionModel.model.observe(this, Observer { page ->
             if (page != null) {
                 homeElements = page.getItems<ElementoHomeJourney>() as MutableList<ElementoHomeJourney>
 
@@ -145,7 +145,7 @@ class MainActivity : CalligraphyLoginAndPrivacyActivity(), ViewPager.OnPageChang
         // visit to show.
         FabManager(mCoordinator)
                 .addButton(R.drawable.ic_close_24dp, {
-                    UserInvitationManager.getInstance().showVisitDetail(this@MainActivity) {
+                    UserInvitationManager.shared.showVisitDetail(this@MainActivity) {
                         SnackbarUtils.createSnackbar(mCoordinator, getString(R.string.no_visit_message), Snackbar.LENGTH_LONG).show()
                     }
                 })
@@ -227,7 +227,7 @@ class MainActivity : CalligraphyLoginAndPrivacyActivity(), ViewPager.OnPageChang
     inner class SectionsPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         override fun getPageTitle(position: Int): CharSequence? {
             // Only called for positions below getCount, which is zero while homeElements is null.
-            return homeElements!![position].titlePartTitle
+            return homeElements!![position].getTitlePartTitle()
         }
 
         override fun getCount(): Int {
@@ -240,7 +240,7 @@ class MainActivity : CalligraphyLoginAndPrivacyActivity(), ViewPager.OnPageChang
             val dataRequest = DataRequest()
             // Each page loads its own element again by identifier, so the fragment reads the
             // detail data rather than the list item.
-            dataRequest.setModelClass<ElementoHomeJourney>(homeElement::class.java)
+            dataRequest.setModelClass(homeElement::class.java)
             dataRequest.setIdentifier(homeElement.identifier)
 
             val layoutModule = LayoutModule(baseContext)

@@ -13,7 +13,7 @@ import com.google.android.gms.location.GeofencingEvent;
 )
 public final class NotificationService extends IntentService {
    private final void handleGeofence(GeofencingEvent event) {
-      if(event.a() == 1) {
+      if(event.getGeofenceTransition() == 1) {
          Geofence geofence = (Geofence)event.getTriggeringGeofences().get(0);
          LocalNotificationManager manager = LocalNotificationManager.Companion.getShared();
          String requestId = geofence.getRequestId();

@@ -17,9 +17,9 @@ import com.jalvivel.core.ContentViewModel;
 import com.jalvivel.core.OrchardError;
 import com.jalvivel.core.app.JalvivelApplication;
 import com.jalvivel.core.request.DataConnectionModel;
-import com.jalvivel.core.login.LoginManager;
-import com.jalvivel.core.network.request.DataParser;
-import com.jalvivel.core.network.request.DataRequest;
+import com.jalvivel.core.login.CredentialsManager;
+import com.jalvivel.core.component.module.DataParser;
+import com.jalvivel.core.component.module.DataRequest;
 import com.beltadex.myvec.UserInvitationManager.Companion.UserType;
 import com.beltadex.myvec.model.MapPart;
 import com.beltadex.myvec.model.POI;
@@ -53,14 +53,14 @@ public final class RegionManager extends RetryValidConnectionListener<POI> imple
    public final void startRegionMonitoringIfRequired() {
       if(ContextCompat.checkSelfPermission(this.getContext(), "android.permission.ACCESS_FINE_LOCATION") == 0 && this.userType == UserType.Normal) {
          List<POI> pendingRegions = this.regions;
-         if((pendingRegions != null ? pendingRegions.size() : 0) > 0 && this.googleClient.d()) {
+         if((pendingRegions != null ? pendingRegions.size() : 0) > 0 && this.googleClient.isConnected()) {
             ArrayList<Geofence> geofences = new ArrayList<>();
             if(this.updatingRegionRequired(this.regions)) {
                for(POI poi : this.regions) {
                   MapPart mapPart = poi.getMapPart();
                   Geofence.Builder builder = new Geofence.Builder();
                   builder.setRequestId(String.valueOf(poi.getIdentifier()));
-                  builder.a(1);
+                  builder.setTransitionTypes(1);
                   double latitude = mapPart.getLatitude();
                   double longitude = mapPart.getLongitude();
                   Double raggio = poi.getRaggioValue();
@@ -83,7 +83,7 @@ public final class RegionManager extends RetryValidConnectionListener<POI> imple
                requestBuilder.addGeofences(geofences);
                GeofencingRequest request = requestBuilder.build();
                Intent intent = new Intent(this.getContext(), NotificationService.class);
-               PendingIntent pendingIntent = PendingIntent.getService(this.getContext(), 0, intent, 134217728);
+               PendingIntent pendingIntent = PendingIntent.getService(this.getContext(), 0, intent, 134217728 | PendingIntent.FLAG_MUTABLE);
                LocationServices.GeofencingApi.addGeofences(this.googleClient, request, pendingIntent);
             }
 
@@ -101,7 +101,7 @@ public final class RegionManager extends RetryValidConnectionListener<POI> imple
    @Override
    public void configureDataConnectionModel(DataConnectionModel dataConnectionModel) {
       DataRequest request = new DataRequest();
-      request.setType(POI.class);
+      request.setModelClass(POI.class);
       request.setPath(this.getContext().getString(R.string.path_all_regions));
       dataConnectionModel.load(request, new DataParser(), new ContentViewModel());
    }
@@ -162,8 +162,8 @@ public final class RegionManager extends RetryValidConnectionListener<POI> imple
       builder.addApi((Api)LocationServices.API);
       GoogleApiClient client = builder.build();
       this.googleClient = client;
-      this.googleClient.a();
-      if(LoginManager.Companion.getShared().getLoggedUser().getValue() != null) {
+      this.googleClient.connect();
+      if(CredentialsManager.instance().getCurrentUserDescriptor().getValue() != null) {
          this.userType = UserInvitationManager.Companion.parseUserStatus();
          this.startRegionMonitoringIfRequired();
       }

@@ -63,10 +63,10 @@ public final class ResourcePagerAdapter extends PagerAdapter {
         this.resources = resources;
         SparseIntArray titles = new SparseIntArray();
         // Only these four view ids have titles.
-        titles.put(R.id.andare_in_treno, R.string.save_the_date);
-        titles.put(R.id.parcheggiare_al_visit, R.string.parking_for_visit);
-        titles.put(R.id.aprire_le_portiere, R.string.open_turnstile);
-        titles.put(R.id.collegare_al_progetto_taf, R.string.wifi);
+        titles.put(R.id.calligraphy_invitation_detail_info, R.string.save_the_date);
+        titles.put(R.id.calligraphy_invitation_detail_vehicle, R.string.parking_for_visit);
+        titles.put(R.id.calligraphy_invitation_detail_reader, R.string.open_turnstile);
+        titles.put(R.id.calligraphy_invitation_detail_dynamic, R.string.wifi);
         this.titleResIds = titles;
         this.contextRef = new WeakReference<>(context);
     }

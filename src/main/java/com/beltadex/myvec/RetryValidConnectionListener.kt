@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.jalvivel.core.OrchardError
 import com.jalvivel.core.app.JalvivelApplication
 import com.jalvivel.core.request.DataConnectionModel
-import com.jalvivel.core.data.DataModel
+import com.jalvivel.core.request.ListPage
 import com.jalvivel.core.thread.AsyncTasks
 
 abstract class RetryValidConnectionListener<T>(protected val context: JalvivelApplication, private val clientAvailableListener: ClientAvailableListener) {
@@ -36,7 +36,7 @@ abstract class RetryValidConnectionListener<T>(protected val context: JalvivelAp
         }
     }
 
-    private val modelObserver = Observer<DataModel> {
+    private val modelObserver = Observer<ListPage> {
         // A delivered model resets the backoff, so the next failure retries after 500 ms again.
         retryDelay = 500
         val c = it?.items ?: null

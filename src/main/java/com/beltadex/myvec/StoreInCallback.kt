@@ -1,12 +1,12 @@
 package com.beltadex.myvec
 
-import com.jalvivel.core.ErrorSignal
+import com.jalvivel.core.OrchardError
 import com.jalvivel.core.network.RemoteResponse
 
 /**
  * Result of the StoreIn session update is ignored.
  */
-object StoreInCallback  : (RemoteResponse, ErrorSignal) -> Unit {
-    override fun invoke(p1: RemoteResponse, p2: ErrorSignal) {
+object StoreInCallback  : (RemoteResponse?, OrchardError?) -> Unit {
+    override fun invoke(p1: RemoteResponse?, p2: OrchardError?) {
     }
 }

@@ -5,8 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.Observer
+import com.jalvivel.core.ContentViewModel
 import com.jalvivel.core.OrchardError
 import com.jalvivel.core.app.LoginAndPrivacyActivity
+import com.jalvivel.core.component.module.DataParser
+import com.jalvivel.core.component.module.DataRequest
+import com.jalvivel.core.injection.builder.DependencyInjector
+import com.jalvivel.core.login.CredentialsManager
+import com.jalvivel.core.login.LoginUserOutput
 import com.jalvivel.core.request.DataConnectionModel
 import com.jalvivel.core.model.RequestCache
 import com.beltadex.myvec.model.SchedaInvito
@@ -41,17 +47,17 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
          */
         fun parseUserStatus(): UserType? {
             val userType: UserType
-            var loginUserOutput: com.jalvivel.core.login.c_2? = null
-            val output = com.jalvivel.core.login.a.k_2.a().a().value
+            var loginUserOutput: LoginUserOutput? = null
+            val output = CredentialsManager.instance().currentUserDescriptor.value
             if (output != null) {
-                loginUserOutput = com.jalvivel.core.login.a.k_2.a().a().value
+                loginUserOutput = CredentialsManager.instance().currentUserDescriptor.value
             } else {
                 // no user logged in
                 return null
             }
             var  roles: List<String>? = null
             if (loginUserOutput != null) {
-                roles = loginUserOutput.b()
+                roles = loginUserOutput.roles
             }
             var isVec = false
             var isVecB2C = false
@@ -105,7 +111,7 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
         // Creating an instance replaces the shared instance, so initialize should be called once;
         // the object is kept alive by this static reference and by the forever observer below.
         shared = this
-        userLogged = com.jalvivel.core.login.a.k_2.a().c().value
+        userLogged = CredentialsManager.instance().userHasLogged.value
         // Computes the user type straight away when a session already exists at startup, since the
         // observer below handles later changes.
         if (userLogged == true) {
@@ -121,8 +127,8 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
         // The observer is registered with observeForever and never removed, so it keeps firing for
         // the lifetime of the process. A logout sets userLogged to false, and parseUserStatus then
         // gives a null type.
-        com.jalvivel.core.login.a.k_2.a().a().observeForever(object : Observer<com.jalvivel.core.login.c_2?> {
-            override fun onChanged(loggedUser: com.jalvivel.core.login.c_2?) {
+        CredentialsManager.instance().currentUserDescriptor.observeForever(object : Observer<LoginUserOutput?> {
+            override fun onChanged(loggedUser: LoginUserOutput?) {
                 userLogged = loggedUser != null
                 var oldType = userType
                 userType = parseUserStatus()
@@ -143,9 +149,9 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
         // needed, the listener is told straight away that loading has finished.
         if (userLogged != null) {
             if (needsToLoadData()) {
-                val hasFailed = dataConnectionModel.h().value == false
+                val hasFailed = dataConnectionModel.loading.value == false
                 if (hasFailed) {
-                    dataConnectionModel.a()
+                    dataConnectionModel.load()
                 }
             } else {
                 listener.onValidDataLoadFinished()
@@ -156,26 +162,26 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
     // region RetryValidConnectionListener
     override fun configureDataConnectionModel(dataConnectionModel: DataConnectionModel) {
         val bundle = createLoadDataBundle(context)
-        var dataRequest = com.jalvivel.core.p.c.e_2()
-        dataRequest.a(context, bundle)
-        var dataParser = com.jalvivel.core.p.c.c_2()
-        dataParser.a(context, bundle)
-        dataConnectionModel.a(dataRequest, dataParser, com.jalvivel.core.h_2())
+        var dataRequest = DataRequest()
+        dataRequest.setContext(context, bundle)
+        var dataParser = DataParser()
+        dataParser.setContext(context, bundle)
+        dataConnectionModel.load(dataRequest, dataParser, ContentViewModel())
     }
 
     private fun createLoadDataBundle(context: Context): Bundle {
-        val bundleInjector = com.jalvivel.core.p.b.c_2.a()
-        bundleInjector.a(context)
-        bundleInjector.a(
-            com.jalvivel.core.p.c.e_2().apply {
-                this.a(SchedaInvito::class.java)
-                this.b(context.getString(R.string.path_user_visits))
-                this.a(15)
+        val bundleInjector = DependencyInjector.forFragment()
+        bundleInjector.setContext(context)
+        bundleInjector.setModules(
+            DataRequest().apply {
+                this.setModelClass(SchedaInvito::class.java)
+                this.setPath(context.getString(R.string.path_user_visits))
+                this.setLimit(15)
             },
-            com.jalvivel.core.p.c.c_2().apply {
-                this.a(true)
+            DataParser().apply {
+                this.setEnabled(true)
             })
-        return bundleInjector.a() as Bundle
+        return bundleInjector.build() as Bundle
     }
 
     fun goToVirtualTour(context: Context) {
@@ -188,7 +194,7 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
     fun invalidateUserCache() {
         // Throws if the connection model has no query yet. The matching cache entry is marked as
         // executed at epoch 0, so it is treated as expired and the reload fetches fresh data.
-        val query = dataConnectionModel.b().e()!!
+        val query = dataConnectionModel.request.key!!
         RequestCache.findCacheWith(query).let {
             it?.let { requestCache ->
                 val realm = Realm.getDefaultInstance()
@@ -208,9 +214,9 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
     private fun restartDataLoading() {
         // Loading is restarted only when the model's flag reads false; when that value is true or
         // null, no request is made.
-        val hasFailed = dataConnectionModel.h().value == false
+        val hasFailed = dataConnectionModel.loading.value == false
         if (hasFailed) {
-            dataConnectionModel.a()
+            dataConnectionModel.load()
         }
     }
     /**
@@ -296,7 +302,7 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
                 }
             } else if (shared.answerInvitation != null) {
                 // the user has not yet filled in the satisfaction survey
-                VecSurveyActivity.start(activity, true, noVisitAction)
+                VecSurveyActivity.startSurveyActivity(activity, true, noVisitAction)
             } else {
                 noVisitAction()
             }
@@ -309,18 +315,18 @@ class UserInvitationManager : RetryValidConnectionListener<SchedaInvito> {
         showInvitationDetail(activity)
     }
 
-    private fun showInvitationDetail(activity: LoginAndPrivacyActivity) {
-        val injector = com.jalvivel.core.p.b.c_2.b()
-        injector.a(activity)
-        injector.a(InvitationDetailActivity::class.java)
-        injector.a(
-            com.jalvivel.core.p.c.e_2().apply { this.a(shared.currentInvitation!!.identifier) },
-            com.jalvivel.core.p.c.c_2().apply {
-                this.a(true)
+    fun showInvitationDetail(activity: Context) {
+        val injector = DependencyInjector.forActivity()
+        injector.setContext(activity)
+        injector.setActivityClass(InvitationDetailActivity::class.java)
+        injector.setModules(
+            DataRequest().apply { this.setIdentifier(shared.currentInvitation!!.identifier) },
+            DataParser().apply {
+                this.setEnabled(true)
             }
         )
-        injector.b(createLoadDataBundle(activity))
-        val invitationDetailIntent = injector.a().apply {
+        injector.setExtras(createLoadDataBundle(activity))
+        val invitationDetailIntent = injector.build().apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         activity.startActivity(invitationDetailIntent)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.appcompat.widget.Toolbar
 import com.jalvivel.core.app.JalvivelApplication
-import com.jalvivel.core.component.injection.DependencyInjector
+import com.jalvivel.core.injection.builder.DependencyInjector
 import com.jalvivel.core.component.module.DataParser
 import com.jalvivel.core.component.module.DataRequest
 import com.jalvivel.core.component.module.NavigationModule
@@ -21,7 +21,7 @@ class VecSurveyActivity : CalligraphySurveyActivity() {
     override fun onBackPressed() {
         // Rebuilds the navigation module from the launch extras; those extras must be present or
         // this throws.
-        val navigationModule = NavigationModule().also { it.bind(this, intent.extras!!) }
+        val navigationModule = NavigationModule().also { it.setContext(this, intent.extras!!) }
         // An up intent, when one was set, takes priority over the default back behaviour.
         navigationModule.upIntent?.let {
             (application as JalvivelApplication).upNavigateToIntent(this, navigationModule.upIntent)
@@ -42,10 +42,10 @@ class VecSurveyActivity : CalligraphySurveyActivity() {
         UserInvitationManager.shared.invalidateUserCache()
         super.onSurveySent(fragment)
     }
-    companion object {
+    companion object SurveyLauncher {
         fun startSurveyActivity(context: Context, clearTask: Boolean, noSurveyAction: () -> Unit = { }) {
             // Requires a retried invitation to be available; a null result throws here.
-            val userInvitation = UserInvitationManager.shared.retryRequest()!!
+            val userInvitation = UserInvitationManager.shared.answerInvitation!!
             // first() throws if the invitation has no visit items; only the first visit is
             // surveyed.
             val visit = userInvitation.visitaContentItems.first()
@@ -53,9 +53,9 @@ class VecSurveyActivity : CalligraphySurveyActivity() {
 
             var intent: Intent? = null
             if (questionnaire != null) {
-                intent = DependencyInjector.intentBuilder()
+                intent = DependencyInjector.forActivity()
                     .setContext(context)
-                    .setActivity(VecSurveyActivity::class.java)
+                    .setActivityClass(VecSurveyActivity::class.java)
                     .setModules(
                         NavigationModule().apply {
                             setTitle(context.getString(R.string.activity_survey))

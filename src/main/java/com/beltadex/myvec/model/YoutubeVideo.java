@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * A YouTube video content item.
  */
-public class YoutubeVideo extends RealmObject implements ContentItem, RecordWithAutoroute, RecordWithIdentifier, RecordWithFilter, com_beltadex_myvec_model_YoutubeVideoRealmProxyInterface {
+public class YoutubeVideo extends RealmObject implements ContentItem, RecordWithAutoroute, RecordWithIdentifier, RecordWithFilter, com.jalvivel.youtube.model.YoutubeVideo, com_beltadex_myvec_model_YoutubeVideoRealmProxyInterface {
     private Boolean autoroutePartPromoteToHomePage;
     private String titlePartTitle;
     private Boolean autoroutePartUseCulturePattern;

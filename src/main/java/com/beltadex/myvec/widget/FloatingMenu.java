@@ -20,6 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * Floating actions menu whose add button takes the app's accent colors unless set by attributes
  */
 public final class FloatingMenu extends FloatingActionsMenu {
+    private FloatingActionButton mAddButton = (FloatingActionButton) getChildAt(0); // the library's own add button
 
     public FloatingMenu(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -54,13 +55,12 @@ public final class FloatingMenu extends FloatingActionsMenu {
     }
 
     /**
-     * Replaces the library's add button with a plain FloatingActionButton, so the colours set in
-     * the constructor apply. Clicks call c().
+     * A plain FloatingActionButton as add button, whose clicks toggle the menu. The library creates
+     * its own add button in a private method, which this does not replace: mAddButton is that one.
      */
-    @Override
     protected void createAddButton(Context context) {
         mAddButton = new FloatingActionButton(context);
-        mAddButton.setOnClickListener(v -> c());
+        mAddButton.setOnClickListener(v -> toggle());
         addView(mAddButton, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

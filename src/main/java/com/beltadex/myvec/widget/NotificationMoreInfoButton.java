@@ -9,11 +9,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.jalvivel.core.app.ContentItemDetailActivity;
-import com.jalvivel.core.launch.builder.Builder;
-import com.jalvivel.core.launch.builder.DependencyInjector;
-import com.jalvivel.core.launch.builder.IntentBuilder;
-import com.jalvivel.core.launch.builder.Module;
-import com.jalvivel.core.launch.module.DataRequest;
+import com.jalvivel.core.component.module.DataRequest;
+import com.jalvivel.core.component.module.Module;
+import com.jalvivel.core.injection.builder.DependencyInjector;
 import com.jalvivel.core.model.ContentItem;
 import com.jalvivel.core.widget.ContentItemView;
 import com.jalvivel.core.widget.ContentItemViewContainer;
@@ -92,7 +90,7 @@ public final class NotificationMoreInfoButton extends AppCompatImageButton imple
                 public final void onClick(View view) {
                     // Every section except the survey needs a current invitation. With no
                     // invitation, a click on those sections does nothing.
-                    if ( ( UserInvitationManager.Companion.getInstance().getCurrentInvitation() != null ) && (ref.element != Companion.NotificationEnum.Questionario)) {
+                    if ( ( UserInvitationManager.Companion.getShared().getCurrentInvitation() != null ) && (ref.element != Companion.NotificationEnum.Questionario)) {
                         Bundle extras = new Bundle();
                         // 0 stays only for Questionario, which never reaches this branch, so every
                         // case here sets a section id.
@@ -101,27 +99,27 @@ public final class NotificationMoreInfoButton extends AppCompatImageButton imple
                         if (element != null) {
                             switch (element) {
                                 case Invito:
-                                    section = R.id.details_item;
+                                    section = R.id.calligraphy_invitation_detail_info;
                                     break;
                                 case Tornello:
-                                    section = R.id.tornello;
+                                    section = R.id.calligraphy_invitation_detail_reader;
                                     break;
                                 case Targa:
-                                    section = R.id.targa;
+                                    section = R.id.calligraphy_invitation_detail_vehicle;
                                     break;
                             }
                         }
 
                         extras.putInt("InitialSection", section);
-                        Builder builder = DependencyInjector.newBuilder();
+                        DependencyInjector.IntentBuilder builder = DependencyInjector.forActivity();
                         builder.setContext(NotificationMoreInfoButton.this.getContext());
-                        IntentBuilder intentBuilder = (IntentBuilder) builder;
-                        intentBuilder.setActivity(ContentItemDetailActivity.class);
+                        DependencyInjector.IntentBuilder intentBuilder = builder;
+                        intentBuilder.setActivityClass(ContentItemDetailActivity.class);
                         DataRequest dataRequest = new DataRequest();
                         // Opens the detail screen for the current invitation, with
                         // "InitialSection" naming the section to show first.
-                        dataRequest.setDataClass(UserInvitationManager.Companion.getInstance().getCurrentInvitation().getClass());
-                        dataRequest.setRecordId(UserInvitationManager.Companion.getInstance().getCurrentInvitation().getIdentifier());
+                        dataRequest.setModelClass(UserInvitationManager.Companion.getShared().getCurrentInvitation().getClass());
+                        dataRequest.setIdentifier(UserInvitationManager.Companion.getShared().getCurrentInvitation().getIdentifier());
                         intentBuilder.setModules(new Module[]{dataRequest});
                         intentBuilder.setExtras(extras);
                         Intent intent = intentBuilder.build();
@@ -129,11 +127,11 @@ public final class NotificationMoreInfoButton extends AppCompatImageButton imple
                         NotificationMoreInfoButton.this.getContext().startActivity(intent);
                     }
                     else if (ref.element == Companion.NotificationEnum.Questionario
-                            && UserInvitationManager.Companion.getInstance().getSurvey() != null) {
+                            && UserInvitationManager.Companion.getShared().getAnswerInvitation() != null) {
                         // The survey opens only when one exists. Otherwise the click is ignored.
-                        VecSurveyActivity.SurveyLauncher surveyLauncher = VecSurveyActivity.Companion;
+                        VecSurveyActivity.SurveyLauncher surveyLauncher = VecSurveyActivity.SurveyLauncher;
                         Context context = NotificationMoreInfoButton.this.getContext();
-                        VecSurveyActivity.SurveyLauncher.startSurveyActivity$default(surveyLauncher, context, false, (String)null, 4, (Object)null);
+                        surveyLauncher.startSurveyActivity(context, false, () -> kotlin.Unit.INSTANCE);
                     }
                 }
             });

@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.jalvivel.core.concurrent.asyncTask
+import com.jalvivel.core.thread.create as asyncTask
 import com.beltadex.myvec.R
 import com.beltadex.myvec.retail.model.ProductHelper
 import java.text.NumberFormat

@@ -1,0 +1,6 @@
+package com.beltadex.myvec.retail.fragment
+
+import com.jalvivel.core.app.ContentItemDetailModelFragment
+
+/** The detail of a store (PuntoVendita), in the layouts the application registers for it. */
+class StoreDetailFragment : ContentItemDetailModelFragment()

@@ -1,0 +1,115 @@
+package com.beltadex.myvec;
+
+import static com.jalvivel.core.ContentServerTestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.jalvivel.core.ContentServerTestSupport;
+import com.jalvivel.core.login.CredentialsManager;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
+import standin.ContentServer;
+
+/** The app as Android starts it: the Application and the launcher activity the manifest names. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ContentServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ContentServerTestSupport.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private Activity launch() {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    }
+
+    @Test
+    public void launcherShowsOneTabPerHomeElementOfTheContentServer() throws Exception {
+        assertTrue(app instanceof App);
+        Activity home = launch();
+        TabLayout tabs = home.findViewById(android.R.id.tabs);
+        idleUntil(() -> tabs.getTabCount() == 2);
+        assertEquals("Welcome", tabs.getTabAt(0).getText().toString());
+        assertEquals("The campus", tabs.getTabAt(1).getText().toString());
+    }
+
+    /** Logged in as the visitor, the home's button leads through the tutorial to the visit, whose plate is sent. */
+    @Test
+    public void visitDetailOfTheServedInvitationSendsThePlate() throws Exception {
+        Activity home = launch();
+        AtomicBoolean loggedIn = new AtomicBoolean();
+        CredentialsManager.instance().login(app, "visitor", "campus-visit", error -> {
+            loggedIn.set(error == null);
+            return Unit.INSTANCE;
+        });
+        idleUntil(() -> loggedIn.get() && UserInvitationManager.Companion.getShared().getCurrentInvitation() != null);
+
+        find(home.findViewById(R.id.coordinator), FloatingActionButton.class).performClick();
+        Activity tutorial = start(TutorialMainActivity.class);
+        tutorial.findViewById(R.id.endTutorialButton).performClick();
+        Activity detail = start(InvitationDetailActivity.class);
+        idleUntil(() -> detail.findViewById(R.id.vehicleEditText) != null);
+
+        View button = detail.findViewById(R.id.editVehicleButton);
+        button.performClick();
+        ((EditText) detail.findViewById(R.id.vehicleEditText)).setText("AB123CD");
+        button.performClick();
+        idleUntil(() -> server.signals.size() == 1);
+
+        JsonObject signal = server.signals.get(0);
+        assertEquals("RequestParking", signal.get("Name").getAsString());
+        assertEquals("AB123CD", signal.getAsJsonObject("Params").get("Targa").getAsString());
+        assertEquals("201", signal.getAsJsonObject("Params").get("ContentId").getAsString());
+    }
+
+    private <T extends Activity> T start(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
