@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.beltadex.myvec.retail.activity.RetailActivity;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -20,6 +21,7 @@ import com.jalvivel.core.login.CredentialsManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.altbeacon.beacon.Region;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +92,18 @@ public class AppStartTest {
         assertEquals("RequestParking", signal.get("Name").getAsString());
         assertEquals("AB123CD", signal.getAsJsonObject("Params").get("Targa").getAsString());
         assertEquals("201", signal.getAsJsonObject("Params").get("ContentId").getAsString());
+    }
+
+    /** Entering the VEC beacon region while a screen is shown signals StoreIn and switches to the store's screen. */
+    @Test
+    public void enteringTheStoreSignalsStoreInAndOpensTheRetailScreen() throws Exception {
+        launch();
+        ((App) app).getBeaconManager().didEnterRegion(new Region("VEC", null, null, null));
+        idleUntil(() -> server.signals.size() == 1);
+
+        assertEquals("StoreIn", server.signals.get(0).get("Name").getAsString());
+        assertEquals("1", server.signals.get(0).getAsJsonObject("Params").get("ContentId").getAsString());
+        start(RetailActivity.class);
     }
 
     private <T extends Activity> T start(Class<T> type) {
