@@ -4,8 +4,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Android creates the application once per process; Robolectric creates it for each test in one
- * JVM. Before each creation this clears LeakCanary's per-process record of its installation, as a
- * new process would have it.
+ * JVM. Before each creation this clears LeakCanary's per-process record of its installation and
+ * the in-memory Realm stand-in's databases and open instances, as a new process would have them.
  */
 public class ProcessStart implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -14,6 +14,12 @@ public class ProcessStart implements TestEnvironmentLifecyclePlugin {
             java.lang.reflect.Field installed = Class.forName("com.squareup.leakcanary.internal.LeakCanaryInternals").getDeclaredField("installedRefWatcher");
             installed.setAccessible(true);
             installed.set(null, null);
+            java.lang.reflect.Field opened = Class.forName("io.realm.internal.OsSharedRealm").getDeclaredField("opened");
+            opened.setAccessible(true);
+            ((java.util.Map<?, ?>) opened.get(null)).clear();
+            java.lang.reflect.Field threadRealms = Class.forName("io.realm.Realm").getDeclaredField("threadRealms");
+            threadRealms.setAccessible(true);
+            ((ThreadLocal<?>) threadRealms.get(null)).remove();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

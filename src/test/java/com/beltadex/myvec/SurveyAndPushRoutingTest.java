@@ -32,7 +32,6 @@ import com.jalvivel.core.model.RequestCache;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,12 +49,11 @@ import standin.ContentServer;
 public class SurveyAndPushRoutingTest {
     private final JalvivelApplication app = (JalvivelApplication) RuntimeEnvironment.getApplication();
 
-    /** The login and the cached items outlive an Application here, as they would not on a device. */
+    /** The login outlives an Application here, as it would not on a device. */
     @Before
     @After
-    public void logoutAndForget() {
+    public void logout() {
         CredentialsManager.instance().logout();
-        Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
     }
 
     private void login(String user, String password) throws Exception {
