@@ -36,8 +36,8 @@ import javax.crypto.spec.SecretKeySpec;
  * and keeping what it is sent:
  * <ul>
  * <li>GET /api/content/{alias}?page=&amp;pageSize= : a page of the items listed under a display
- * alias ({"Items": [...], "More": bool}; pageSize -1 for all); GET /api/content?contentId=N : the
- * item with that identifier. Aliases marked "logged" answer 401 without a login cookie.</li>
+ * alias ({"Items": [...], "More": bool}; pageSize -1 for all; the policy texts under "policies"); GET
+ * /api/content?contentId=N : the item with that identifier. Aliases marked "logged" answer 401 without a login cookie.</li>
  * <li>GET /api/policies : the policy texts not answered yet; POST /api/privacy
  * {"PolicyAnswers": [{"PolicyTextId", "Accepted"}]} : the user's answers.</li>
  * <li>POST /api/signal?Name=... with a JSON object of parameters : a signal.</li>
@@ -69,6 +69,7 @@ public class ContentServer implements AutoCloseable {
         aliases = data.getAsJsonObject("aliases");
         data.getAsJsonArray("loggedAliases").forEach(alias -> loggedAliases.add(alias.getAsString()));
         policies = data.getAsJsonArray("policies");
+        aliases.add("policies", policies);
         users = data.getAsJsonArray("users");
         xsrfKey = data.get("xsrfKey").getAsString();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

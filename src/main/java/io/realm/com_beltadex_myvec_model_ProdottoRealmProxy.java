@@ -26,7 +26,7 @@ public class com_beltadex_myvec_model_ProdottoRealmProxy extends Prodotto
 
     static final class ProdottoColumnInfo extends ColumnInfo {
         ProdottoColumnInfo(OsSchemaInfo schemaInfo) {
-            super(1);
+            super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Prodotto");
             for (RealmProxySupport.Field field : support.getFields()) {
                 addColumnDetails(field.name, field.name, objectSchemaInfo);
@@ -35,7 +35,8 @@ public class com_beltadex_myvec_model_ProdottoRealmProxy extends Prodotto
     }
 
     private static final RealmProxySupport<Prodotto> support = new RealmProxySupport<>(Prodotto.class,
-            RealmProxySupport.primaryKey("identifier"));
+            RealmProxySupport.primaryKey("identifier"),
+            RealmProxySupport.value("titlePartTitle", RealmFieldType.STRING, false));
 
     private ProdottoColumnInfo columnInfo;
     private ProxyState<Prodotto> proxyState;
@@ -71,6 +72,16 @@ public class com_beltadex_myvec_model_ProdottoRealmProxy extends Prodotto
     @Override
     public void realmSet$identifier(long value) {
         support.set(proxyState, columnInfo, "identifier", value);
+    }
+
+    @Override
+    public String realmGet$titlePartTitle() {
+        return (String) support.get(proxyState, columnInfo, "titlePartTitle");
+    }
+
+    @Override
+    public void realmSet$titlePartTitle(String value) {
+        support.set(proxyState, columnInfo, "titlePartTitle", value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -6,4 +6,6 @@ package io.realm;
 public interface com_beltadex_myvec_model_ProdottoRealmProxyInterface {
     public long realmGet$identifier();
     public void realmSet$identifier(long value);
+    public String realmGet$titlePartTitle();
+    public void realmSet$titlePartTitle(String value);
 }

@@ -1,5 +1,6 @@
 package com.beltadex.myvec.model;
 
+import com.jalvivel.core.model.ContentItem;
 import com.jalvivel.core.model.RecordWithFilter;
 import com.jalvivel.core.model.RecordWithIdentifier;
 
@@ -10,8 +11,9 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * A product of the catalogue.
  */
-public class Prodotto extends RealmObject implements RecordWithIdentifier, RecordWithFilter, com_beltadex_myvec_model_ProdottoRealmProxyInterface {
+public class Prodotto extends RealmObject implements ContentItem, RecordWithIdentifier, RecordWithFilter, com_beltadex_myvec_model_ProdottoRealmProxyInterface {
     private long identifier;
+    private String titlePartTitle;
 
     public Prodotto() {
         if (this instanceof RealmObjectProxy) {
@@ -26,6 +28,11 @@ public class Prodotto extends RealmObject implements RecordWithIdentifier, Recor
 
     public void setIdentifier(long identifier) {
         realmSet$identifier(identifier);
+    }
+
+    @Override
+    public String getTitlePartTitle() {
+        return realmGet$titlePartTitle();
     }
 
     @Override
@@ -45,5 +52,15 @@ public class Prodotto extends RealmObject implements RecordWithIdentifier, Recor
     @Override
     public void realmSet$identifier(long identifier) {
         this.identifier = identifier;
+    }
+
+    @Override
+    public String realmGet$titlePartTitle() {
+        return titlePartTitle;
+    }
+
+    @Override
+    public void realmSet$titlePartTitle(String titlePartTitle) {
+        this.titlePartTitle = titlePartTitle;
     }
 }

@@ -72,10 +72,10 @@ object DependencyInjector {
 
         fun setModules(vararg modules: Module) = apply { extras.setModules(*modules) }
 
-        /** Extras put in the Intent beside the modules. */
+        /** Extras put in the Intent beside the modules; where both give a value, the extras' one stands. */
         fun setExtras(extras: Bundle) = apply { moreExtras.putAll(extras) }
 
         fun build(): Intent = Intent(context, requireNotNull(activityClass) { "The activity must be set" })
-            .putExtras(moreExtras).putExtras(extras.build())
+            .putExtras(extras.build()).putExtras(moreExtras)
     }
 }
