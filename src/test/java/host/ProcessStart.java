@@ -4,8 +4,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Android creates the application once per process; Robolectric creates it for each test in one
- * JVM. Before each creation this clears LeakCanary's per-process record of its installation, as a
- * new process would have it.
+ * JVM. Before each creation this clears LeakCanary's per-process record of its installation, logs out
+ * the framework's user and empties the in-memory Realm (the app drops its database at each launch),
+ * as a new process would have them.
  */
 public class ProcessStart implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -14,6 +15,15 @@ public class ProcessStart implements TestEnvironmentLifecyclePlugin {
             java.lang.reflect.Field installed = Class.forName("com.squareup.leakcanary.internal.LeakCanaryInternals").getDeclaredField("installedRefWatcher");
             installed.setAccessible(true);
             installed.set(null, null);
+            com.jalvivel.core.login.CredentialsManager credentials = com.jalvivel.core.login.CredentialsManager.instance();
+            if (Boolean.TRUE.equals(credentials.getUserHasLogged().getValue())) {
+                credentials.logout();
+            }
+            if (io.realm.Realm.getDefaultConfiguration() != null) {
+                io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+                realm.executeTransaction(r -> r.deleteAll());
+                realm.close();
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

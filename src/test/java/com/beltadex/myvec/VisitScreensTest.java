@@ -33,6 +33,8 @@ import com.beltadex.myvec.widget.NotificationMoreInfoButton;
 import com.beltadex.myvec.widget.VisitDateView;
 import com.beltadex.myvec.widget.WelcomeVisitView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalvivel.core.ContentServerTestSupport;
 import com.jalvivel.core.app.ContentItemDetailActivity;
 import com.jalvivel.core.app.ContentItemDetailModelFragment;
@@ -41,13 +43,18 @@ import com.jalvivel.core.component.module.DataRequest;
 import com.jalvivel.core.injection.builder.DependencyInjector;
 import com.jalvivel.core.login.CredentialsManager;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.realm.Realm;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -63,21 +70,44 @@ public class VisitScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ContentServer server;
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @After
     public void stopServer() {
         server.close();
     }
 
-    /** Logged out, the home's button asks for a login. */
+    /** Logged out the home's button asks for a login; an assistant has no visit; a visitor whose visit is over gets its survey. */
     @Test
-    public void homeButtonAsksForLoginWhenLoggedOut() throws Exception {
-        CredentialsManager.instance().logout();
-        server = ContentServerTestSupport.start();
+    public void homeButtonRoutesToLoginNoVisitOrSurvey() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/content.json"))).getAsJsonObject();
+        JsonObject visit = data.getAsJsonObject("aliases").getAsJsonArray("user-visits").get(0).getAsJsonObject()
+                .getAsJsonArray("visitaContentItems").get(0).getAsJsonObject();
+        visit.addProperty("statovisitaValue", "Terminata");
+        visit.addProperty("pushInviataValue", "done");
+        File file = folder.newFile();
+        Files.writeString(file.toPath(), data.toString());
+        server = new ContentServer(18093, file.toString());
         AppCompatActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         View button = find(home.findViewById(R.id.coordinator), FloatingActionButton.class);
 
         button.performClick();
         idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("login") != null);
+
+        login("assistant", "store-desk");
+        button.performClick();
+        String noVisit = home.getString(R.string.no_visit_message);
+        for (int i = 0; i < 10 && !findText(home.getWindow().getDecorView(), noVisit); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(findText(home.getWindow().getDecorView(), noVisit));
+
+        CredentialsManager.instance().logout();
+        login("visitor", "campus-visit");
+        idleUntil(() -> UserInvitationManager.Companion.getShared().getAnswerInvitation() != null);
+        button.performClick();
+        start(VecSurveyActivity.class);
     }
 
     /** The visit's screen shows the served invitation in its widgets and its floating menu. */
