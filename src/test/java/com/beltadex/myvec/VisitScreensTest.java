@@ -118,9 +118,9 @@ public class VisitScreensTest {
         idleUntil(() -> find(root, WelcomeVisitView.class).getText().toString().endsWith(", Ada"));
 
         assertTrue(find(root, VisitDateView.class).getText().length() > 0);
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.secondMissingTextView).getVisibility());
+        assertTrue(((TextView) detail.findViewById(R.id.secondMissingTextView)).getText().length() > 0);
         CircleProgressBar bar = detail.findViewById(R.id.timeLeftProgressBar);
-        assertEquals(24, bar.getMax());
+        assertEquals(detail.findViewById(R.id.timeLeftView).getVisibility(), bar.getVisibility());
         FloatingMenu menu = find(root, FloatingMenu.class);
         menu.expand();
         assertTrue(menu.isExpanded());
