@@ -92,7 +92,7 @@ public class LocalNotificationJobsTest {
         assertEquals("jalvivelNotificationChannel", notification.getChannelId());
         assertEquals("You are at the parking", shadowOf(notification).getContentTitle().toString());
 
-        find(home.findViewById(R.id.coordinator), FloatingActionButton.class).performClick();
+        AppStartTest.find(home.findViewById(R.id.coordinator), FloatingActionButton.class).performClick();
         start(TutorialMainActivity.class).findViewById(R.id.endTutorialButton).performClick();
         Activity detail = start(InvitationDetailActivity.class);
         idleUntil(() -> detail.findViewById(R.id.localNotificationsButton) != null);
@@ -140,18 +140,4 @@ public class LocalNotificationJobsTest {
         return false;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -90,7 +90,7 @@ public class VisitScreensTest {
         Files.writeString(file.toPath(), data.toString());
         server = new ContentServer(18093, file.toString());
         AppCompatActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View button = find(home.findViewById(R.id.coordinator), FloatingActionButton.class);
+        View button = AppStartTest.find(home.findViewById(R.id.coordinator), FloatingActionButton.class);
 
         button.performClick();
         idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("login") != null);
@@ -115,13 +115,13 @@ public class VisitScreensTest {
     public void visitWidgetsShowTheServedInvitation() throws Exception {
         Activity detail = openVisitDetail();
         View root = detail.getWindow().getDecorView();
-        idleUntil(() -> find(root, WelcomeVisitView.class).getText().toString().endsWith(", Ada"));
+        idleUntil(() -> AppStartTest.find(root, WelcomeVisitView.class).getText().toString().endsWith(", Ada"));
 
-        assertTrue(find(root, VisitDateView.class).getText().length() > 0);
+        assertTrue(AppStartTest.find(root, VisitDateView.class).getText().length() > 0);
         assertTrue(((TextView) detail.findViewById(R.id.secondMissingTextView)).getText().length() > 0);
         CircleProgressBar bar = detail.findViewById(R.id.timeLeftProgressBar);
         assertEquals(detail.findViewById(R.id.timeLeftView).getVisibility(), bar.getVisibility());
-        FloatingMenu menu = find(root, FloatingMenu.class);
+        FloatingMenu menu = AppStartTest.find(root, FloatingMenu.class);
         menu.expand();
         assertTrue(menu.isExpanded());
     }
@@ -142,7 +142,7 @@ public class VisitScreensTest {
         items.getChildAt(0).performClick();
         Activity notification = start(ContentItemDetailActivity.class);
         idleUntil(() -> findText(notification.getWindow().getDecorView(), "Welcome to the campus"));
-        assertEquals(View.VISIBLE, find(notification.getWindow().getDecorView(), NotificationMoreInfoButton.class).getVisibility());
+        assertEquals(View.VISIBLE, AppStartTest.find(notification.getWindow().getDecorView(), NotificationMoreInfoButton.class).getVisibility());
 
         Object[][] details = {{Prodotto.class, 1001L, ProductDetailFragment.class, "Campus mug"},
                 {PolicyText.class, 901L, PolicyDetailFragment.class, "Privacy policy"},
@@ -195,18 +195,5 @@ public class VisitScreensTest {
             }
         }
         return false;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
