@@ -107,7 +107,8 @@ public class SurveyAndPushRoutingTest {
             assertEquals(601L, ((LocalNotification) RequestCache.Companion.findCacheWith("NotificationHistory")
                     .elements(LocalNotification.class).get(0)).getIdentifier());
             Activity detail = Robolectric.buildActivity(CalligraphyContentItemDetailActivity.class, opened).setup().get();
-            idleUntil(() -> detail.findViewById(R.id.notificationTitleText) != null);
+            idleUntil(() -> detail.findViewById(R.id.notificationTitleText) != null
+                    && ((TextView) detail.findViewById(R.id.notificationTitleText)).length() > 0);
             assertEquals("Welcome to the campus", ((TextView) detail.findViewById(R.id.notificationTitleText)).getText().toString());
 
             CommunicationContact contact = new CommunicationContact();
