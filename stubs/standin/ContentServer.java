@@ -37,7 +37,7 @@ import javax.crypto.spec.SecretKeySpec;
  * <ul>
  * <li>GET /api/content/{alias}?page=&amp;pageSize= : a page of the items listed under a display
  * alias ({"Items": [...], "More": bool}; pageSize -1 for all; the policy texts under "policies"); GET
- * /api/content?contentId=N : the item with that identifier. Aliases marked "logged" answer 401 without a login cookie.</li>
+ * /api/content?contentId=N, or GET /api/content/{its own display alias} : one item. Aliases marked "logged" answer 401 without a login cookie.</li>
  * <li>GET /api/policies : the policy texts not answered yet; POST /api/privacy
  * {"PolicyAnswers": [{"PolicyTextId", "Accepted"}]} : the user's answers.</li>
  * <li>POST /api/signal?Name=... with a JSON object of parameters : a signal.</li>
@@ -125,11 +125,12 @@ public class ContentServer implements AutoCloseable {
     }
 
     private void content(HttpExchange exchange, String alias, Map<String, String> query, JsonObject session) throws IOException {
-        if (query.containsKey("contentId")) {
-            long id = Long.parseLong(query.get("contentId"));
+        if (query.containsKey("contentId") || !aliases.has(alias)) {
+            String key = query.containsKey("contentId") ? "identifier" : "autoroutePartDisplayAlias";
+            String wanted = query.containsKey("contentId") ? query.get("contentId") : alias;
             for (Map.Entry<String, JsonElement> list : aliases.entrySet()) {
                 for (JsonElement item : list.getValue().getAsJsonArray()) {
-                    if (item.getAsJsonObject().get("identifier").getAsLong() == id
+                    if (item.getAsJsonObject().has(key) && item.getAsJsonObject().get(key).getAsString().equals(wanted)
                             && (session != null || !loggedAliases.contains(list.getKey()))) {
                         JsonArray one = new JsonArray();
                         one.add(item);
@@ -138,9 +139,7 @@ public class ContentServer implements AutoCloseable {
                     }
                 }
             }
-            answer(exchange, 404, error("No content " + id));
-        } else if (!aliases.has(alias)) {
-            answer(exchange, 404, error("No content at " + alias));
+            answer(exchange, 404, error("No content at " + wanted));
         } else if (session == null && loggedAliases.contains(alias)) {
             answer(exchange, 401, error("Login required"));
         } else {

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.beltadex.myvec.calligraphy.CalligraphyContentItemDetailActivity;
 import com.beltadex.myvec.calligraphy.CalligraphyContentItemListMapActivity;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.google.android.gms.location.Geofence;
@@ -40,7 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import host.ProcessStart;
 import kotlin.Unit;
 import standin.ContentServer;
 
@@ -81,7 +84,7 @@ public class LocalNotificationJobsTest {
         return shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
-    /** Entering the parking beacon region posts its notification once; the visit's FAB menu lists it. */
+    /** Entering the parking beacon region posts its notification once; the visit's FAB menu lists it; tapped, it opens its detail. */
     @Test
     public void parkingRegionNotifiesOnceAndTheHistoryListsIt() throws Exception {
         Activity home = logIn();
@@ -94,28 +97,42 @@ public class LocalNotificationJobsTest {
 
         AppStartTest.find(home.findViewById(R.id.coordinator), FloatingActionButton.class).performClick();
         start(TutorialMainActivity.class).findViewById(R.id.endTutorialButton).performClick();
-        Activity detail = start(InvitationDetailActivity.class);
-        idleUntil(() -> detail.findViewById(R.id.localNotificationsButton) != null);
-        detail.findViewById(R.id.localNotificationsButton).performClick();
+        ActivityController<InvitationDetailActivity> detail = Robolectric.buildActivity(InvitationDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        idleUntil(() -> detail.get().findViewById(R.id.localNotificationsButton) != null);
+        detail.get().findViewById(R.id.localNotificationsButton).performClick();
         Activity history = start(CalligraphyContentItemListMapActivity.class);
+        // Covered by the history, the visit screen stops its reader scanning.
+        detail.pause().stop();
         idleUntil(() -> findText(history.getWindow().getDecorView(), "You are at the parking"));
+
+        // Tapped, the posted notification opens its own detail.
+        notification.contentIntent.send();
+        Activity shown = start(CalligraphyContentItemDetailActivity.class);
+        idleUntil(() -> findText(shown.getWindow().getDecorView(), "You are at the parking"));
     }
 
-    /** A logged visitor's start registers a geofence per POI; entering one notifies by the POI's id. */
+    /** The next start of a logged visitor's app registers a geofence per POI; entering one notifies by the POI's id. */
     @Test
     public void geofenceEntryNotifiesByThePoiId() throws Exception {
         LocationServices.REGISTERED.clear();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         logIn();
-        // As App.onCreate does at a start with the visitor logged in.
-        RegionManager.Companion.setShared(new RegionManager((App) app, (App) app));
+        assertEquals(0, LocationServices.REGISTERED.size());
+
+        // The app starts again in a new process; the login is kept.
+        ProcessStart.newProcess();
+        App restarted = new App();
+        shadowOf(restarted).callAttach(app.getBaseContext());
+        restarted.onCreate();
         idleUntil(() -> LocationServices.REGISTERED.size() == 2);
         assertEquals("401", ((Geofence) LocationServices.REGISTERED.get(0)[0]).getRequestId());
 
-        Intent entry = shadowOf((PendingIntent) LocationServices.REGISTERED.get(0)[1]).getSavedIntent();
-        entry.putExtra(GeofencingEvent.EXTRA_TRANSITION, Geofence.GEOFENCE_TRANSITION_ENTER);
-        entry.putExtra(GeofencingEvent.EXTRA_REQUEST_IDS, new String[]{"402"});
-        Robolectric.buildIntentService(NotificationService.class, entry).create().handleIntent();
+        Intent entry = new Intent().putExtra(GeofencingEvent.EXTRA_TRANSITION, Geofence.GEOFENCE_TRANSITION_ENTER)
+                .putExtra(GeofencingEvent.EXTRA_REQUEST_IDS, new String[]{"402"});
+        ((PendingIntent) LocationServices.REGISTERED.get(0)[1]).send(restarted, 0, entry);
+        Intent started = shadowOf(app).getNextStartedService();
+        Robolectric.buildIntentService(NotificationService.class, started).create().handleIntent();
         idleUntil(() -> posted().size() == 1);
         assertEquals("You are at the parking", shadowOf(posted().get(0)).getContentTitle().toString());
     }

@@ -28,10 +28,10 @@ public class MobileKeysApi {
 
     public synchronized void initialize(Context context, ApiConfiguration configuration, ScanConfiguration scanConfiguration) {
         Context application = context.getApplicationContext();
+        readerConnectionController = new ReaderConnectionController(application, scanConfiguration);
         LorvoTorPreferences settings = new LorvoTorPreferences(application);
         factory = new DefaultLorvoTorFactory(configuration, new ConnectionProvider(application).createConnection(), settings,
                 new EnvironmentFactory(configuration, settings), new KeySessionFactory());
-        readerConnectionController = new ReaderConnectionController(application, scanConfiguration);
     }
 
     public synchronized boolean isInitialized() {

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.beltadex.myvec.R
 import com.jalvivel.core.ModelReflector
 import com.jalvivel.core.cache.CacheManager
+import com.jalvivel.core.login.CredentialsManager
 import com.jalvivel.core.media.streaming.StreamingProvider
 import com.jalvivel.core.network.OkHttpRemoteClient
 import io.realm.Realm
@@ -20,7 +21,8 @@ import io.realm.RealmConfiguration
 
 /**
  * The framework's Application: it tracks the app's activities, creates the notification channels,
- * keeps the cache timeouts and the detail fragment registered for each model class.
+ * gives back the login kept by an earlier start, keeps the cache timeouts and the detail fragment
+ * registered for each model class.
  */
 open class JalvivelApplication : Application(), Application.ActivityLifecycleCallbacks {
     private val createdActivities = ArrayList<Activity>()
@@ -43,6 +45,7 @@ open class JalvivelApplication : Application(), Application.ActivityLifecycleCal
             .deleteRealmIfMigrationNeeded().build())
         cacheManager = initializeCacheManager()
         OkHttpRemoteClient.install(this)
+        CredentialsManager.instance().restore(this)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NotificationManager::class.java)
             manager.createNotificationChannel(NotificationChannel(NOTIFICATION_CHANNEL,

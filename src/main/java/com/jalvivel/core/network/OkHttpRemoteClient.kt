@@ -12,6 +12,7 @@ import okhttp3.Callback
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Response
 
@@ -89,6 +90,12 @@ class OkHttpRemoteClient(context: Context) : RemoteClient {
             throw OrchardError(response.code, message ?: response.message)
         }
         return remoteResponse
+    }
+
+    /** Takes back a cookie that the server at [url] set in an earlier process. */
+    @Synchronized
+    fun restoreCookie(url: String, name: String, value: String) {
+        cookies.add(Cookie.Builder().name(name).value(value).hostOnlyDomain(url.toHttpUrl().host).build())
     }
 
     @Synchronized

@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 public final class RealmUtilsKt {
     // Strips the package prefix and the "RealmProxy" suffix from a Realm proxy class name
     public static final String realmCleanClassName(java.lang.String $this$realmCleanClassName) {
-        // Finds the first underscore; a name starting with it, or without one, is left untouched.
-        int separatorIndex = StringsKt.indexOf($this$realmCleanClassName, "_", 0, false);
+        // Finds the last underscore; a name starting with it, or without one, is left untouched.
+        int separatorIndex = $this$realmCleanClassName.lastIndexOf("_");
         if (separatorIndex > 0) {
             $this$realmCleanClassName = $this$realmCleanClassName.substring(separatorIndex + 1, $this$realmCleanClassName.length());
         }
