@@ -125,7 +125,7 @@ public class LocalNotificationJobsTest {
         App restarted = new App();
         shadowOf(restarted).callAttach(app.getBaseContext());
         restarted.onCreate();
-        idleUntil(() -> LocationServices.REGISTERED.size() == 2);
+        idleUntil(() -> LocationServices.REGISTERED.size() == 2 && UserInvitationManager.Companion.getShared().getCurrentInvitation() != null);
         assertEquals("401", ((Geofence) LocationServices.REGISTERED.get(0)[0]).getRequestId());
 
         Intent entry = new Intent().putExtra(GeofencingEvent.EXTRA_TRANSITION, Geofence.GEOFENCE_TRANSITION_ENTER)

@@ -5,28 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.core.app.NotificationCompat;
-
 import com.beltadex.myvec.calligraphy.CalligraphyContentItemDetailActivity;
-import com.beltadex.myvec.model.CommunicationContact;
 import com.beltadex.myvec.model.LocalNotification;
 import com.beltadex.myvec.retail.activity.BarcodeViewActivity;
 import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalvivel.core.ContentServerTestSupport;
-import com.jalvivel.core.app.ContentItemDetailActivity;
 import com.jalvivel.core.app.JalvivelApplication;
-import com.jalvivel.core.component.module.DataParser;
-import com.jalvivel.core.component.module.DataRequest;
-import com.jalvivel.core.injection.builder.DependencyInjector;
 import com.jalvivel.core.login.CredentialsManager;
-import com.jalvivel.core.model.RecordWithIdentifier;
+import com.jalvivel.core.service.JalvivelMessagingService;
 import com.jalvivel.core.model.RequestCache;
 
 import java.nio.file.Files;
@@ -96,13 +93,11 @@ public class SurveyAndPushRoutingTest {
         }
     }
 
-    /** A local notification opens its detail and joins the history; a contact opens its barcode, or for an assistant its detail. */
+    /** A message for a local notification posts one that opens its detail and joins the history; for a contact, its barcode, or for an assistant its detail. */
     @Test
     public void cloudMessageOpensTheScreenOfItsItem() throws Exception {
         try (ContentServer server = ContentServerTestSupport.start()) {
-            LocalNotification notification = new LocalNotification();
-            notification.setIdentifier(601);
-            Intent opened = route(notification);
+            Intent opened = deliver("welcome-notification");
             assertEquals(CalligraphyContentItemDetailActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(601L, ((LocalNotification) RequestCache.Companion.findCacheWith("NotificationHistory")
                     .elements(LocalNotification.class).get(0)).getIdentifier());
@@ -111,19 +106,23 @@ public class SurveyAndPushRoutingTest {
                     && ((TextView) detail.findViewById(R.id.notificationTitleText)).length() > 0);
             assertEquals("Welcome to the campus", ((TextView) detail.findViewById(R.id.notificationTitleText)).getText().toString());
 
-            CommunicationContact contact = new CommunicationContact();
-            contact.setIdentifier(7);
-            assertEquals(BarcodeViewActivity.class.getName(), route(contact).getComponent().getClassName());
+            assertEquals(BarcodeViewActivity.class.getName(), deliver("contact-ada-rossi").getComponent().getClassName());
             login("assistant", "store-desk");
-            assertEquals(CalligraphyContentItemDetailActivity.class.getName(), route(contact).getComponent().getClassName());
+            idleUntil(() -> Boolean.TRUE.equals(CredentialsManager.instance().getUserHasLogged().getValue()));
+            assertEquals(CalligraphyContentItemDetailActivity.class.getName(), deliver("contact-ada-rossi").getComponent().getClassName());
         }
     }
 
-    /** The call the framework makes on a cloud message whose item it has read. */
-    private Intent route(RecordWithIdentifier item) {
-        Intent content = DependencyInjector.forActivity().setContext(app).setActivityClass(ContentItemDetailActivity.class)
-                .setModules(new DataRequest().setModelClass(item.getClass()).setIdentifier(item.getIdentifier()), new DataParser()).build();
-        return app.updateCloudMessageNotification(new NotificationCompat.Builder(app, JalvivelApplication.NOTIFICATION_CHANNEL),
-                content, "A message", null, item, null);
+    /** Delivers a message for the item at a display path as the provider does; taps the notification it posts. */
+    private Intent deliver(String displayPath) throws Exception {
+        Bundle data = new Bundle();
+        data.putString(JalvivelMessagingService.KEY_TEXT, "A message");
+        data.putString(JalvivelMessagingService.KEY_DISPLAY_PATH, displayPath);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        Robolectric.buildService(JalvivelMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        idleUntil(() -> shadowOf(manager).getAllNotifications().size() == 1);
+        shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
+        return shadowOf(app).getNextStartedActivity();
     }
 }

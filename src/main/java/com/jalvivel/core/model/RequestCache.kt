@@ -40,6 +40,9 @@ open class RequestCache : RealmObject(), com_jalvivel_core_model_RequestCacheRea
         return found.sortedBy { ids.indexOf((it as RecordWithIdentifier).identifier) }.toMutableList<Any>()
     }
 
+    /** The items cached under this key, of the model class they were stored as. */
+    fun elements(): MutableList<Any>? = `realmGet$modelClass`()?.let { elements(Class.forName(it)) }
+
     fun identifiers(): List<Long> =
         `realmGet$identifiers`()?.split(',')?.filter { it.isNotEmpty() }?.map { it.toLong() } ?: emptyList()
 

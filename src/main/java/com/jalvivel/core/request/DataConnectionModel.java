@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel;
 import com.beltadex.myvec.R;
 import com.google.gson.JsonObject;
 import com.jalvivel.core.ContentViewModel;
+import com.jalvivel.core.ObjectPropertyKt;
 import com.jalvivel.core.OrchardError;
 import com.jalvivel.core.app.JalvivelApplication;
 import com.jalvivel.core.component.module.DataParser;
 import com.jalvivel.core.component.module.DataRequest;
-import com.jalvivel.core.model.RecordWithIdentifier;
 import com.jalvivel.core.model.RequestCache;
 import com.jalvivel.core.network.CancelableRequest;
 import com.jalvivel.core.network.RemoteClient;
@@ -143,8 +143,9 @@ public class DataConnectionModel extends ViewModel {
             items.addAll(parser.parse(realm, answer, request.getModelClass()));
             List<Long> identifiers = new ArrayList<>();
             for (RealmModel item : items) {
-                if (item instanceof RecordWithIdentifier) {
-                    identifiers.add(((RecordWithIdentifier) item).getIdentifier());
+                Object identifier = ObjectPropertyKt.getProperty(item, "identifier");
+                if (identifier instanceof Number) {
+                    identifiers.add(((Number) identifier).longValue());
                 }
             }
             Class<?> modelClass = items.isEmpty() ? request.getModelClass() : RealmProxyMediator.getModelClass(items.get(0));
@@ -160,7 +161,7 @@ public class DataConnectionModel extends ViewModel {
     }
 
     private List<Object> cachedItems(RequestCache cache) {
-        List<Object> items = cache != null && request.getModelClass() != null ? cache.elements(request.getModelClass()) : null;
+        List<Object> items = cache != null ? cache.elements() : null;
         return items != null ? items : Collections.emptyList();
     }
 
