@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.beltadex.myvec.retail.activity.RetailActivity;
 import com.getbase.floatingactionbutton.FloatingActionButton;
@@ -18,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.jalvivel.core.ContentServerTestSupport;
 import com.jalvivel.core.login.CredentialsManager;
+import com.jalvivel.core.media.MediaPartFullscreenActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -104,6 +109,33 @@ public class AppStartTest {
         assertEquals("StoreIn", server.signals.get(0).get("Name").getAsString());
         assertEquals("1", server.signals.get(0).getAsJsonObject("Params").get("ContentId").getAsString());
         start(RetailActivity.class);
+    }
+
+    /** A tap on a picture of a home page's gallery opens the viewer on it, which pages to the next. */
+    @Test
+    public void galleryPictureOpensTheViewerOnItWhichPagesToTheNext() throws Exception {
+        ViewPager pages = launch().findViewById(com.google.android.material.R.id.container);
+        ViewGroup[] gallery = new ViewGroup[1];
+        idleUntil(() -> {
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                ViewGroup found = pages.getChildAt(i).findViewWithTag("galleryMediaParts");
+                if (found != null && found.getChildCount() == 2) {
+                    gallery[0] = found;
+                }
+            }
+            return gallery[0] != null;
+        });
+        gallery[0].getChildAt(0).performClick();
+
+        Activity viewer = start(MediaPartFullscreenActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager media = viewer.findViewById(R.id.medias_view_pager);
+        TextView title = viewer.findViewById(R.id.media_part_title_text_view);
+        assertEquals(0, media.getCurrentItem());
+        assertEquals("The labs", title.getText().toString());
+        media.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("The store", title.getText().toString());
     }
 
     private <T extends Activity> T start(Class<T> type) {

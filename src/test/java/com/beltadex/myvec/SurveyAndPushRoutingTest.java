@@ -58,7 +58,7 @@ public class SurveyAndPushRoutingTest {
         idleUntil(() -> Boolean.TRUE.equals(CredentialsManager.instance().getUserHasLogged().getValue()));
     }
 
-    /** The visit is over and its questionnaire still to do: the home's button opens the survey, whose answers reach the server. */
+    /** The visit is over and its questionnaire still to do: the home's button opens the survey, again and again, whose answers reach the server. */
     @Test
     public void finishedVisitSurveySendsTheAnswers() throws Exception {
         JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/content.json"))).getAsJsonObject();
@@ -74,23 +74,30 @@ public class SurveyAndPushRoutingTest {
             login("visitor", "campus-visit");
             idleUntil(() -> UserInvitationManager.Companion.getShared().getAnswerInvitation() != null);
 
-            AppStartTest.find(home.findViewById(R.id.coordinator), FloatingActionButton.class).performClick();
-            Intent intent = shadowOf(app).getNextStartedActivity();
-            assertEquals(VecSurveyActivity.class.getName(), intent.getComponent().getClassName());
-            Activity survey = Robolectric.buildActivity(VecSurveyActivity.class, intent).setup().get();
+            // Opened a second time, the survey shows its questions again (from the cache).
+            openSurvey(home).finish();
+            Activity survey = openSurvey(home);
             LinearLayout questions = survey.findViewById(R.id.surveyQuestions);
-            idleUntil(() -> questions.getChildCount() == 2);
             RadioGroup answers = (RadioGroup) questions.getChildAt(1);
             answers.check(answers.getChildAt(0).getId());
             survey.findViewById(R.id.surveySendButton).performClick();
             idleUntil(() -> !server.surveyAnswers.isEmpty() && survey.isFinishing());
 
             JsonObject sent = server.surveyAnswers.get(0);
-            assertEquals(app.getString(R.string.orchard_send_visit_survey) + 251, sent.get("Context").getAsString());
+            assertEquals("Survey of visit 251", sent.get("Context").getAsString());
             assertEquals(801, sent.getAsJsonArray("Answers").get(0).getAsJsonObject().get("AnswerId").getAsLong());
         } finally {
             Files.delete(file);
         }
+    }
+
+    private Activity openSurvey(Activity home) throws Exception {
+        AppStartTest.find(home.findViewById(R.id.coordinator), FloatingActionButton.class).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(VecSurveyActivity.class.getName(), intent.getComponent().getClassName());
+        Activity survey = Robolectric.buildActivity(VecSurveyActivity.class, intent).setup().get();
+        idleUntil(() -> ((LinearLayout) survey.findViewById(R.id.surveyQuestions)).getChildCount() == 2);
+        return survey;
     }
 
     /** A message for a local notification posts one that opens its detail and joins the history; for a contact, its barcode, or for an assistant its detail. */

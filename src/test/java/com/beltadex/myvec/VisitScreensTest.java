@@ -2,6 +2,7 @@ package com.beltadex.myvec;
 
 import static com.jalvivel.core.ContentServerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,7 +146,7 @@ public class VisitScreensTest {
         assertEquals(View.VISIBLE, AppStartTest.find(notification.getWindow().getDecorView(), NotificationMoreInfoButton.class).getVisibility());
 
         Object[][] details = {{Prodotto.class, 1001L, ProductDetailFragment.class, "Campus mug"},
-                {PolicyText.class, 901L, PolicyDetailFragment.class, "Privacy policy"},
+                {PolicyText.class, 901L, PolicyDetailFragment.class, "How your data is kept."},
                 {PuntoVendita.class, 1101L, StoreDetailFragment.class, "Campus store"},
                 {CommunicationContact.class, 1201L, CustomerDetailFragment.class, "Ada Rossi"}};
         for (Object[] d : details) {
@@ -158,6 +159,7 @@ public class VisitScreensTest {
             assertEquals(d[2], fragment.getClass());
             idleUntil(() -> ((ContentItemDetailModelFragment) fragment).getContentItem() != null);
             assertTrue(findText(fragment.getView(), (String) d[3]));
+            assertFalse(findText(fragment.getView(), "<p>"));
         }
     }
 

@@ -204,6 +204,10 @@ public abstract class MediasFullscreenActivity extends AppCompatActivity impleme
         this.pagerAdapter = createPagerAdapter();
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(this.medias.indexOf(mediaPart));
+        // The pager tells no selection of the page it already stands on, the first one.
+        if (viewPager.getCurrentItem() == 0) {
+            onPageSelected(0);
+        }
     }
 
     /**
