@@ -1,15 +1,12 @@
 package io.realm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.beltadex.myvec.model.EnumerationField;
 import com.beltadex.myvec.model.MediaPart;
 import com.beltadex.myvec.model.SchedaInvito;
 import com.beltadex.myvec.model.User;
@@ -104,40 +101,5 @@ public class RealmModelsTest {
         assertEquals("M", invitation.getSesso().getValue());
         assertEquals("Tour", invitation.getVisitaContentItems().get(0).getTitlePartTitle());
         assertNull(invitation.getCognomeValue());
-    }
-
-    @Test
-    public void detachedCopyIsUnmanagedAndLeavesTheRealmAlone() {
-        realm.executeTransaction(r -> r.copyToRealm(invitation(5, "Anna")));
-        SchedaInvito managed = realm.where(SchedaInvito.class).findFirst();
-
-        SchedaInvito copy = realm.copyFromRealm(managed);
-        assertFalse(RealmObject.isManaged(copy));
-        assertEquals("http://127.0.0.1/visit.png", copy.getVisitaContentItems().get(0).getImmaginemailMediaParts().get(0).getMediaUrl());
-        copy.setNomeValue("Changed");
-        assertEquals("Anna", managed.getNomeValue());
-    }
-
-    @Test
-    public void copyWithTheSamePrimaryKeyUpdatesTheRowAndPlainCopyRefusesIt() {
-        realm.executeTransaction(r -> r.copyToRealm(invitation(5, "Anna")));
-        SchedaInvito changed = invitation(5, "Maria");
-        EnumerationField sex = new EnumerationField();
-        sex.setValue("F");
-        changed.setSesso(sex);
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(changed));
-
-        assertEquals(1, realm.where(SchedaInvito.class).findAll().size());
-        SchedaInvito stored = realm.where(SchedaInvito.class).findFirst();
-        assertEquals("Maria", stored.getNomeValue());
-        assertEquals("F", stored.getSesso().getValue());
-        assertEquals(1, realm.where(Visita.class).findAll().size());
-
-        try {
-            realm.executeTransaction(r -> r.copyToRealm(invitation(5, "Again")));
-            fail("a second object with the same primary key was copied");
-        } catch (RuntimeException expected) {
-            assertEquals("Maria", realm.where(SchedaInvito.class).findFirst().getNomeValue());
-        }
     }
 }

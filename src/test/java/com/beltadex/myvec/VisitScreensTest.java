@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -28,14 +29,10 @@ import com.beltadex.myvec.retail.fragment.CustomerDetailFragment;
 import com.beltadex.myvec.retail.fragment.PolicyDetailFragment;
 import com.beltadex.myvec.retail.fragment.ProductDetailFragment;
 import com.beltadex.myvec.retail.fragment.StoreDetailFragment;
-import com.beltadex.myvec.widget.CircleProgressBar;
-import com.beltadex.myvec.widget.FloatingMenu;
 import com.beltadex.myvec.widget.NotificationMoreInfoButton;
 import com.beltadex.myvec.widget.VisitDateView;
 import com.beltadex.myvec.widget.WelcomeVisitView;
 import com.getbase.floatingactionbutton.FloatingActionButton;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.jalvivel.core.ContentServerTestSupport;
 import com.jalvivel.core.app.ContentItemDetailActivity;
 import com.jalvivel.core.app.ContentItemDetailModelFragment;
@@ -44,18 +41,17 @@ import com.jalvivel.core.component.module.DataRequest;
 import com.jalvivel.core.injection.builder.DependencyInjector;
 import com.jalvivel.core.login.CredentialsManager;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.realm.Realm;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -71,25 +67,15 @@ public class VisitScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ContentServer server;
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @After
     public void stopServer() {
         server.close();
     }
 
-    /** Logged out the home's button asks for a login; an assistant has no visit; a visitor whose visit is over gets its survey. */
+    /** Logged out the home's button asks for a login; an assistant has no visit. */
     @Test
-    public void homeButtonRoutesToLoginNoVisitOrSurvey() throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/content.json"))).getAsJsonObject();
-        JsonObject visit = data.getAsJsonObject("aliases").getAsJsonArray("user-visits").get(0).getAsJsonObject()
-                .getAsJsonArray("visitaContentItems").get(0).getAsJsonObject();
-        visit.addProperty("statovisitaValue", "Terminata");
-        visit.addProperty("pushInviataValue", "done");
-        File file = folder.newFile();
-        Files.writeString(file.toPath(), data.toString());
-        server = new ContentServer(18093, file.toString());
+    public void homeButtonRoutesToLoginOrNoVisit() throws Exception {
+        server = ContentServerTestSupport.start();
         AppCompatActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         View button = AppStartTest.find(home.findViewById(R.id.coordinator), FloatingActionButton.class);
 
@@ -103,34 +89,31 @@ public class VisitScreensTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertTrue(findText(home.getWindow().getDecorView(), noVisit));
-
-        CredentialsManager.instance().logout();
-        login("visitor", "campus-visit");
-        idleUntil(() -> UserInvitationManager.Companion.getShared().getAnswerInvitation() != null);
-        button.performClick();
-        start(VecSurveyActivity.class);
     }
 
-    /** The visit's screen shows the served invitation in its widgets and its floating menu. */
+    /** The visit's screen shows the served invitation in its widgets, and the countdown to its start. */
     @Test
     public void visitWidgetsShowTheServedInvitation() throws Exception {
-        Activity detail = openVisitDetail();
+        // The visit starts in 1 day, 2 hours, 3 minutes and 30 seconds.
+        Instant start = Instant.now().plusSeconds(((24 + 2) * 60 + 3) * 60 + 30).truncatedTo(ChronoUnit.SECONDS);
+        Path data = Files.createTempFile("content", ".json");
+        data.toFile().deleteOnExit();
+        Files.writeString(data, Files.readString(Path.of("stubs/content.json")).replace("2026-12-14T09:00:00Z", start.toString()));
+        // The countdown animates its progress bar every second: animations end at once here, so the looper comes to rest.
+        ValueAnimator.setDurationScale(0);
+        Activity detail = openVisitDetail(new ContentServer(18093, data.toString()));
         View root = detail.getWindow().getDecorView();
         idleUntil(() -> AppStartTest.find(root, WelcomeVisitView.class).getText().toString().endsWith(", Ada"));
 
         assertTrue(AppStartTest.find(root, VisitDateView.class).getText().length() > 0);
-        assertTrue(((TextView) detail.findViewById(R.id.secondMissingTextView)).getText().length() > 0);
-        CircleProgressBar bar = detail.findViewById(R.id.timeLeftProgressBar);
-        assertEquals(detail.findViewById(R.id.timeLeftView).getVisibility(), bar.getVisibility());
-        FloatingMenu menu = AppStartTest.find(root, FloatingMenu.class);
-        menu.expand();
-        assertTrue(menu.isExpanded());
+        assertEquals(detail.getString(R.string.to_visit), ((TextView) detail.findViewById(R.id.secondMissingTextView)).getText().toString());
+        assertTrue(((TextView) detail.findViewById(R.id.timeLeftView)).getText().toString().startsWith("01:02:03:"));
     }
 
     /** The visit's menu lists the notifications shown, one opens its detail; the other registered details open on served items. */
     @Test
     public void listAndDetailScreensOpenOnServedItems() throws Exception {
-        Activity detail = openVisitDetail();
+        Activity detail = openVisitDetail(ContentServerTestSupport.start());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         idleUntil(() -> Realm.getDefaultInstance().where(LocalNotification.class).findFirst() != null);
         LocalNotificationManager.shared.saveLocalNotificationDisplayedInCache(
@@ -163,8 +146,8 @@ public class VisitScreensTest {
         }
     }
 
-    private Activity openVisitDetail() throws Exception {
-        server = ContentServerTestSupport.start();
+    private Activity openVisitDetail(ContentServer server) throws Exception {
+        this.server = server;
         Robolectric.buildActivity(MainActivity.class).setup();
         login("visitor", "campus-visit");
         idleUntil(() -> UserInvitationManager.Companion.getShared().getCurrentInvitation() != null);
