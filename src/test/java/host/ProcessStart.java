@@ -7,9 +7,10 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Android creates the application once per process; Robolectric creates it for each test in one
  * JVM. Before each creation this clears what a new process starts without: LeakCanary's
- * per-process record of its installation, the framework's logged user in memory (what it kept in
- * the app's preferences stays) and the in-memory Realm stand-in's databases and open instances
- * (the app drops its database at each launch).
+ * per-process record of its installation, the Wi-Fi engine's, its database's and the location
+ * API's instances, the framework's logged user in memory (what it kept in the app's preferences
+ * stays) and the in-memory Realm stand-in's databases and open instances (the app drops its
+ * database at each launch).
  */
 public class ProcessStart implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -21,9 +22,13 @@ public class ProcessStart implements TestEnvironmentLifecyclePlugin {
     @SuppressWarnings("unchecked")
     public static void newProcess() {
         try {
-            java.lang.reflect.Field installed = Class.forName("com.squareup.leakcanary.internal.LeakCanaryInternals").getDeclaredField("installedRefWatcher");
-            installed.setAccessible(true);
-            installed.set(null, null);
+            for (String[] singleton : new String[][]{{"com.squareup.leakcanary.internal.LeakCanaryInternals", "installedRefWatcher"},
+                    {"com.dradalor.airbi.ABEngine", "instance"}, {"com.dradalor.airbi.storage.ABDBManager", "instance"},
+                    {"com.quaratra.api.QuaratraLocationAPI", "mInstance"}}) {
+                java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
             com.jalvivel.core.login.CredentialsManager credentials = com.jalvivel.core.login.CredentialsManager.instance();
             if (Boolean.TRUE.equals(credentials.getUserHasLogged().getValue())) {
                 ((MutableLiveData<Object>) (Object) credentials.getCurrentUserDescriptor()).setValue(null);

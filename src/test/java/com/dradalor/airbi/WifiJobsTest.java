@@ -1,32 +1,39 @@
 package com.dradalor.airbi;
 
+import static com.jalvivel.core.ContentServerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.EditText;
 
+import com.beltadex.myvec.InvitationDetailActivity;
+import com.beltadex.myvec.MainActivity;
 import com.beltadex.myvec.R;
+import com.beltadex.myvec.UserInvitationManager;
+import com.beltadex.myvec.retail.activity.RetailActivity;
 import com.dradalor.airbi.descriptors.QuaratraWiFiStatusDescriptor;
 import com.dradalor.airbi.descriptors.UserAccount;
-import com.dradalor.airbi.storage.ABDBManager;
-import com.quaratra.api.QuaratraLocationAPI;
-import com.quaratra.api.QuaratraLocationUpdateListener;
-import com.quaratra.api.QuaratraResponse;
-import com.quaratra.api.descriptors.QuaratraLocationDescriptor;
+import com.jalvivel.core.ContentServerTestSupport;
+import com.jalvivel.core.login.CredentialsManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 
-import java.util.HashMap;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,54 +42,50 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
+import standin.ContentServer;
 import standin.HostRouter;
 import standin.LocationServer;
 import standin.PortalServer;
 import standin.WifiAccountServer;
 
-/** The Wi-Fi engine and the location API against the stand-in servers. */
+/** The Wi-Fi engine and the location polling, as the app starts them for a visitor with a visit. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
-    // in stubs/wifi-accounts.json
+    // in stubs/wifi-accounts.json, with no additional info
     private static final String VISITOR_CODE = "visitor-0001";
     private static final String VISITOR_USERNAME = "wifi52718364";
-    private static final String VISITOR_PASSWORD = "t8wqz4klmx";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> statuses = new CopyOnWriteArrayList<>();
     private final Set<ConnectivityManager.NetworkCallback> toldAvailable = ConcurrentHashMap.newKeySet();
     private HostRouter router;
+    private ContentServer content;
     private ABEngine engine;
 
     @Before
-    public void startServersAndEngine() throws Exception {
+    public void startServers() throws Exception {
         router = new HostRouter();
         WifiAccountServer accounts = new WifiAccountServer(router, "stubs/wifi-accounts.json");
         PortalServer portal = new PortalServer(router, accounts, "stubs/wifi-portal.json");
         new LocationServer(router, portal, "stubs/location-service.json");
         router.start();
-        for (String[] singleton : new String[][]{{ABEngine.class.getName(), "instance"},
-                {ABDBManager.class.getName(), "instance"}, {QuaratraLocationAPI.class.getName(), "mInstance"}}) {
-            java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        content = ContentServerTestSupport.start();
+        // The engine that App set up at its start.
         engine = ABEngine.getInstance(app);
-        assertEquals(ABEngine.AB_ENGINE_INIT_CODE_OK, engine.init());
     }
 
     @After
     public void stop() throws Exception {
         engine.stopABConnectivityService();
         router.close();
+        content.close();
     }
 
-    /** Starts the Wi-Fi service as App.startWifiManager does. */
-    private void startWifi(String uniqueCode) {
-        HashMap<String, String> additionalInfo = new HashMap<>();
-        additionalInfo.put("EMail", "ada@example.com");
-        additionalInfo.put("Name", "Lovelace");
-        engine.startABWiFiService(uniqueCode, additionalInfo);
+    /** On a device with this id (App's unique code for the account), the visitor logs in on the home screen and App starts the engine. */
+    private Activity startAsVisitor(String deviceId) throws Exception {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, deviceId);
+        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         engine.addWiFiServiceStatusListener(new WiFiServiceStatusListener() {
             @Override
             public void onServiceStarted() {
@@ -97,10 +100,12 @@ public class WifiJobsTest {
                 statuses.add(status.getCurrentWiFiStatus());
             }
         });
-        engine.requestStatusUpdate();
+        CredentialsManager.instance().login(app, "visitor", "campus-visit", error -> Unit.INSTANCE);
+        await(engine::isEngineRunning);
+        return home;
     }
 
-    /** Runs the main looper until done, up to 20 s; the Wi-Fi network is up, as the system tells each network callback. */
+    /** Runs the main looper, its clock going on, until done, up to 20 s; the Wi-Fi network is up, as the system tells each network callback. */
     private void await(BooleanSupplier done) throws InterruptedException {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
@@ -109,25 +114,41 @@ public class WifiJobsTest {
                     callback.onAvailable(ShadowNetwork.newInstance(1));
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
 
+    /** The account the Wi-Fi account API holds for a unique code. */
+    private UserAccount account(String code) throws InterruptedException {
+        AtomicReference<UserAccount> account = new AtomicReference<>();
+        engine.retrieveUserAccountWithAdditionalInfo(code, new Accounts(account));
+        await(() -> account.get() != null);
+        return account.get();
+    }
+
+    /** A new device gets an account with the visitor's data, passes the portal, and the location polling finds the visitor in the store. */
     @Test
-    public void startedAsTheAppStartsItTheEngineCreatesTheAccountAndPassesThePortalLogin() throws Exception {
-        startWifi("visitor-0042");
-
+    public void theEngineCreatesTheAccountPassesThePortalAndTheLocationOpensTheStore() throws Exception {
+        startAsVisitor("visitor-0042");
         await(() -> statuses.contains(WiFiManagerTask.WIFI_AUTHENTICATED));
-
         assertTrue(statuses.toString(), statuses.contains(WiFiManagerTask.WIFI_AUTHENTICATED));
-        assertEquals("visitor-0042", engine.retrieveSavedUserCredential().getUnique_code());
+        assertEquals(Map.of("EMail", "ada.rossi@example.org", "Name", "Rossi", "contact_id", "C-0007"),
+                account("visitor-0042").getAdditional_info());
+
+        // The access point's map is the Open Solution Area: the visitor is in the store.
+        await(() -> content.signals.stream().anyMatch(signal -> signal.get("Name").getAsString().equals("StoreIn")));
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedActivity();
+        } while (started != null && !started.getComponent().getClassName().equals(RetailActivity.class.getName()));
+        assertEquals(RetailActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
     public void aRefusedPortalLoginReportsItsError() throws Exception {
         engine.saveUserCredential(VISITOR_USERNAME, "not-the-password", VISITOR_CODE, "2024-03-04T09:15:00Z", null);
-        startWifi(VISITOR_CODE);
+        startAsVisitor(VISITOR_CODE);
 
         await(() -> statuses.contains(WiFiManagerTask.WIFI_ASSOCIATED));
 
@@ -135,59 +156,28 @@ public class WifiJobsTest {
         assertFalse(statuses.contains(WiFiManagerTask.WIFI_AUTHENTICATED));
     }
 
+    /** The visit's plate change reloads the visit, and App writes the visitor's data into the device's account, which had none. */
     @Test
-    public void updateUserAccountChangesTheAccountOnTheServer() throws Exception {
-        HashMap<String, String> info = new HashMap<>();
-        info.put("contact_id", "C-77");
-        AtomicReference<UserAccount> updated = new AtomicReference<>();
-        AtomicReference<UserAccount> retrieved = new AtomicReference<>();
+    public void aPlateChangeWritesTheVisitorsDataIntoTheAccount() throws Exception {
+        startAsVisitor(VISITOR_CODE);
+        await(() -> engine.getUserAccount() != null);
+        assertTrue(account(VISITOR_CODE).getAdditional_info().isEmpty());
 
-        engine.updateUserAccount(new UserAccount(VISITOR_USERNAME, VISITOR_PASSWORD, "test-airbi", VISITOR_CODE, info), new Accounts(updated));
-        await(() -> updated.get() != null);
-        engine.retrieveUserAccountWithAdditionalInfo(VISITOR_CODE, new Accounts(retrieved));
-        await(() -> retrieved.get() != null);
+        UserInvitationManager.Companion.getShared().showInvitationDetail(app);
+        Activity detail = Robolectric.buildActivity(InvitationDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        idleUntil(() -> detail.findViewById(R.id.vehicleEditText) != null);
+        detail.findViewById(R.id.editVehicleButton).performClick();
+        ((EditText) detail.findViewById(R.id.vehicleEditText)).setText("AB123CD");
+        detail.findViewById(R.id.editVehicleButton).performClick();
 
-        assertEquals(Map.of("contact_id", "C-77"), retrieved.get().getAdditional_info());
+        UserAccount updated = account(VISITOR_CODE);
+        for (int i = 0; i < 40 && !updated.getAdditional_info().containsKey("contact_id"); i++) {
+            updated = account(VISITOR_CODE);
+        }
+        assertEquals(Map.of("EMail", "ada.rossi@example.org", "Name", "Rossi", "contact_id", "C-0007"), updated.getAdditional_info());
     }
 
-    @Test
-    public void theLocationApiLogsInRegistersTheDeviceAndGivesTheMapOfTheUsersAccessPoint() throws Exception {
-        engine.saveUserCredential(VISITOR_USERNAME, VISITOR_PASSWORD, VISITOR_CODE, "2024-03-04T09:15:00Z", null);
-        startWifi(VISITOR_CODE);
-        await(() -> statuses.contains(WiFiManagerTask.WIFI_AUTHENTICATED));
-        AtomicReference<QuaratraLocationDescriptor> location = new AtomicReference<>();
-
-        QuaratraLocationAPI api = QuaratraLocationAPI.getInstance(app);
-        api.username = app.getString(R.string.wifi_location_username);
-        api.password = app.getString(R.string.wifi_location_password);
-        api.getBestLocationForUsername(engine.getUserAccount().getUsername(), new QuaratraLocationUpdateListener() {
-            @Override
-            public void onPostLocationUpdateSuccess(QuaratraResponse response) {
-            }
-
-            @Override
-            public void onPostLocationUpdateError(QuaratraResponse response) {
-            }
-
-            @Override
-            public void onGetLocationError(QuaratraResponse response) {
-            }
-
-            @Override
-            public void onGetLocationSuccess(QuaratraLocationDescriptor descriptor) {
-                location.set(descriptor);
-            }
-
-            @Override
-            public void onAuthenticationError(QuaratraResponse response) {
-            }
-        });
-        await(() -> location.get() != null);
-
-        assertEquals("Campus/Ground Floor/Open Solution Area", location.get().getMapPath());
-    }
-
-    /** Keeps the account of a successful update or retrieval. */
+    /** Keeps the account of a successful retrieval. */
     private static class Accounts implements AccountManagementListener {
         private final AtomicReference<UserAccount> account;
 
@@ -210,7 +200,6 @@ public class WifiJobsTest {
 
         @Override
         public void onAccountUpdated(UserAccount userAccount) {
-            account.set(userAccount);
         }
 
         @Override
