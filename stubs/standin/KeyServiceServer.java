@@ -62,7 +62,6 @@ public class KeyServiceServer {
         String accessToken;
         JsonObject properties;
         final Deque<JsonObject> commands = new ArrayDeque<>();
-        boolean setUp;
     }
 
     public KeyServiceServer(HostRouter router, String dataFile) throws IOException {
@@ -74,12 +73,6 @@ public class KeyServiceServer {
     /** Requests the key service has answered. */
     public synchronized int requests() {
         return requests;
-    }
-
-    /** The endpoints that completed setup, by id. */
-    public boolean isSetUp(String endpointId) {
-        Endpoint endpoint = endpoints.get(endpointId);
-        return endpoint != null && endpoint.setUp;
     }
 
     private synchronized void keyService(HttpExchange exchange) throws IOException {
@@ -141,7 +134,6 @@ public class KeyServiceServer {
             } else {
                 endpoint.commands.poll();
                 if (endpoint.commands.isEmpty()) {
-                    endpoint.setUp = true;
                     endpoints.put(endpoint.id, endpoint);
                     setups.remove(code);
                 }

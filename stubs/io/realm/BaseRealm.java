@@ -62,10 +62,6 @@ public abstract class BaseRealm implements Closeable {
         return getSchema();
     }
 
-    OsSharedRealm getSharedRealm() {
-        return sharedRealm;
-    }
-
     /** Throws if this Realm is closed or used from a thread other than its own. */
     public void checkIfValid() {
         if (closed) {
@@ -119,14 +115,6 @@ public abstract class BaseRealm implements Closeable {
 
     <E extends RealmModel> E a(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
         return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
-    }
-
-    public void deleteAll() {
-        checkIfValid();
-        checkIfInTransaction();
-        for (Class<? extends RealmModel> clazz : sharedRealm.getMediator().getModelClasses()) {
-            schema.getTable(clazz).clear();
-        }
     }
 
     /** Closes this Realm once every getInstance on this thread has been matched by a close. */

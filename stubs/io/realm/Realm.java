@@ -6,21 +6,13 @@
 package io.realm;
 
 import android.content.Context;
-import android.util.JsonReader;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Table;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -151,32 +143,6 @@ public class Realm extends BaseRealm {
         return set;
     }
 
-    public void insert(RealmModel object) {
-        checkObject(object);
-        checkIfValid();
-        checkIfInTransaction();
-        mediator().insert(this, object, new IdentityHashMap<>());
-    }
-
-    public void insert(Collection<? extends RealmModel> objects) {
-        checkIfValid();
-        checkIfInTransaction();
-        mediator().insert(this, objects);
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        checkObject(object);
-        checkIfValid();
-        checkIfInTransaction();
-        mediator().insertOrUpdate(this, object, new IdentityHashMap<>());
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        checkIfValid();
-        checkIfInTransaction();
-        mediator().insertOrUpdate(this, objects);
-    }
-
     /**
      * A new managed object whose row gets its primary key now; its other fields take their
      * defaults unless excluded. Used by the proxies' JSON import.
@@ -199,14 +165,6 @@ public class Realm extends BaseRealm {
             return mediator().createOrUpdateUsingJsonObject(clazz, this, json, false);
         } catch (JSONException e) {
             throw new RealmException("Could not map JSON", e);
-        }
-    }
-
-    public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, InputStream inputStream) throws IOException {
-        checkIfValid();
-        checkIfInTransaction();
-        try (JsonReader reader = new JsonReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8))) {
-            return mediator().createUsingJsonStream(clazz, this, reader);
         }
     }
 
@@ -240,14 +198,5 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
         }
         return mediator().createDetachedCopy(realmObject, maxDepth, new HashMap<>());
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        List<E> unmanaged = new ArrayList<>();
-        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
-        for (E object : realmObjects) {
-            unmanaged.add(mediator().createDetachedCopy(object, Integer.MAX_VALUE, cache));
-        }
-        return unmanaged;
     }
 }

@@ -12,20 +12,14 @@ public class RealmConfiguration {
 
     private final File directory;
     private final String name;
-    private final long schemaVersion;
 
     RealmConfiguration(Builder builder) {
         this.directory = builder.directory;
         this.name = builder.name;
-        this.schemaVersion = builder.schemaVersion;
     }
 
     public String getPath() {
         return new File(directory, name).getAbsolutePath();
-    }
-
-    public long getSchemaVersion() {
-        return schemaVersion;
     }
 
     /** The mediator generated for the app's models, found by name as Realm does. */
@@ -43,7 +37,6 @@ public class RealmConfiguration {
     public static class Builder {
         private File directory;
         private String name = DEFAULT_REALM_NAME;
-        private long schemaVersion;
 
         public Builder() {
             this(Realm.applicationContext == null ? new File("realm") : Realm.applicationContext.getFilesDir());
@@ -55,11 +48,6 @@ public class RealmConfiguration {
 
         public Builder name(String filename) {
             this.name = filename;
-            return this;
-        }
-
-        public Builder schemaVersion(long schemaVersion) {
-            this.schemaVersion = schemaVersion;
             return this;
         }
 

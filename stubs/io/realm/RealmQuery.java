@@ -44,14 +44,6 @@ public class RealmQuery<E> {
         return matching(fieldName, Collections.singletonList(value));
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return equalTo(fieldName, value == null ? null : value.longValue());
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return matching(fieldName, Collections.singletonList(value));
-    }
-
     public RealmQuery<E> in(String fieldName, String[] values) {
         return matching(fieldName, Arrays.asList(values));
     }

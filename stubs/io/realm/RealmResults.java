@@ -83,9 +83,4 @@ public class RealmResults<E> extends AbstractList<E> {
             realm.changeListeners.remove(onCommit);
         }
     }
-
-    public void removeAllChangeListeners() {
-        listeners.clear();
-        realm.changeListeners.remove(onCommit);
-    }
 }

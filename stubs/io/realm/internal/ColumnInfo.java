@@ -9,16 +9,13 @@ import java.util.Map;
 
 public abstract class ColumnInfo {
     private final Map<String, Long> indices;
-    private final boolean mutable;
 
     protected ColumnInfo(int mapSize) {
         this.indices = new HashMap<>(mapSize);
-        this.mutable = true;
     }
 
     protected ColumnInfo(ColumnInfo src, boolean mutable) {
         this.indices = new HashMap<>(src.indices);
-        this.mutable = mutable;
     }
 
     /** Records the column of a field and returns its index. */
@@ -36,10 +33,6 @@ public abstract class ColumnInfo {
     public long getColumnIndex(String javaName) {
         Long index = indices.get(javaName);
         return index == null ? -1 : index;
-    }
-
-    public boolean isMutable() {
-        return mutable;
     }
 
     /** A copy of this; the generated subclasses return their own type. */

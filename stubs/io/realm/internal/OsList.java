@@ -22,11 +22,6 @@ public class OsList {
         row.getTable().sharedRealm.checkInTransaction();
     }
 
-    /** The table whose rows the list points at. */
-    public Table getTargetTable() {
-        return row.getTable().getLinkTarget(columnIndex);
-    }
-
     public long getRowIndex(long index) {
         return cells().get((int) index);
     }

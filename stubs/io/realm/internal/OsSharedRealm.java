@@ -63,10 +63,6 @@ public final class OsSharedRealm {
         return mediator;
     }
 
-    public OsSchemaInfo getSchemaInfo() {
-        return schemaInfo;
-    }
-
     public Table getTable(String className) {
         Table table = tables.get(className);
         if (table == null) {

@@ -9,7 +9,6 @@ import io.realm.Realm;
 import io.realm.RealmModel;
 
 import java.io.IOException;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,14 +30,6 @@ public abstract class RealmProxyMediator {
     public abstract <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields);
 
     public abstract <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
-
-    public abstract void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
-
-    public abstract void insert(Realm realm, Collection<? extends RealmModel> objects);
-
-    public abstract void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
-
-    public abstract void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects);
 
     public abstract <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update) throws JSONException;
 

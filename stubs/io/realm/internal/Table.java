@@ -74,10 +74,6 @@ public class Table {
         return className;
     }
 
-    public long getColumnCount() {
-        return columns.size();
-    }
-
     public long getColumnIndex(String columnName) {
         for (int i = 0; i < columns.size(); i++) {
             if (columns.get(i).name.equals(columnName)) {
@@ -93,11 +89,6 @@ public class Table {
 
     public long getPrimaryKeyColumn() {
         return primaryKeyColumn;
-    }
-
-    /** The table that a link or list column points into. */
-    public Table getLinkTarget(long columnIndex) {
-        return sharedRealm.getTable(columns.get((int) columnIndex).linkedClassName);
     }
 
     /** The number of rows that are not deleted. */
@@ -270,16 +261,6 @@ public class Table {
         sharedRealm.checkInTransaction();
         rows.set((int) rowIndex, null);
         sharedRealm.forgetRow(className, rowIndex);
-    }
-
-    /** Deletes every row. */
-    public void clear() {
-        sharedRealm.checkInTransaction();
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i) != null) {
-                moveLastOver(i);
-            }
-        }
     }
 
     static Table byPtr(long nativePtr) {

@@ -158,7 +158,7 @@ public class ApduLogFormatter {
   }
 
   private static String oidName(Oid oid) {
-    // Resolves the OID's encoded form to a display name through the n lookup.
+    // Resolves the OID's encoded form to its dotted id through ASN1ObjectIdentifier.getInstance.
     return ASN1ObjectIdentifier.getInstance(oid.tlvEncode()).getId();
   }
 

@@ -35,7 +35,7 @@ public class BcEcPublicKey extends AbstractEcKey implements ECPublicKey {
 
 	@Override
 	public void setParameters(CipherParameters keyParameters) {
-		// Accepts only an m instance; any other h_2 fails the cast.
+		// Accepts only an ECPublicKeyParameters instance; any other CipherParameters fails the cast.
 		this.keyState.setValue(((ECPublicKeyParameters) keyParameters).getQ().getEncoded(false));
 		}
 

@@ -155,7 +155,7 @@ public class OpeningReporter {
     }
 
     private UnlockFailedEvent.UnlockError toOutcomeKind(OpeningStatus outcome) {
-        // Maps by enum constant name, so each OpeningStatus value needs a FailureReason with the
+        // Maps by enum constant name, so each OpeningStatus value needs an UnlockError with the
         // same name.
         return UnlockFailedEvent.UnlockError.parse(outcome.name());
     }

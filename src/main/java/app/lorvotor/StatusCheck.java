@@ -1,7 +1,7 @@
 package app.lorvotor;
 
 /**
- * The outcome of a status check: whether it ran, and the result of the step it ran.
+ * The outcome of a status check: the result of the step it ran.
  */
 public final class StatusCheck {
     /** Nothing needed running. */
@@ -11,16 +11,10 @@ public final class StatusCheck {
     }
 
     public static final class Result {
-        private final boolean completed;
         private final LifecycleListener result;
 
         public Result(boolean completed, LifecycleListener result) {
-            this.completed = completed;
             this.result = result;
-        }
-
-        public boolean isCompleted() {
-            return completed;
         }
 
         public LifecycleListener getResult() {

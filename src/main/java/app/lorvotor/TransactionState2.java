@@ -14,7 +14,8 @@ public class TransactionState2 implements Platform {
     private static byte pendingValue;
 
     /**
-     * Non-reentrant. A second acquire before release throws TransactionException with reason 1.
+     * Non-reentrant. A second beginTransaction before commitTransaction or abortTransaction throws
+     * TransactionException with reason 1.
      */
     @Override
     public synchronized void beginTransaction() {
@@ -26,8 +27,8 @@ public class TransactionState2 implements Platform {
 
     @Override
     public void reset() {
-        // Throws NullPointerException if getSession has never been called, because the session is
-        // created lazily.
+        // Throws NullPointerException if getApduContext has never been called, because the session
+        // is created lazily.
         cachedSession.clearSensitiveState();
     }
 
@@ -61,8 +62,8 @@ public class TransactionState2 implements Platform {
     }
 
     /**
-     * Releasing when no lock is held throws reason 2, so every acquire must be matched by exactly
-     * one release.
+     * Committing when no transaction is in progress throws reason 2, so every beginTransaction must
+     * be matched by exactly one commitTransaction or abortTransaction.
      */
     @Override
     public synchronized void commitTransaction() {

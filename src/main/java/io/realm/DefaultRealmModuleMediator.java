@@ -49,9 +49,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -187,32 +185,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class<? extends RealmModel> clazz = getModelClass(object);
         return callProxy(clazz, "copyOrUpdate", realm, realm.getSchema().getColumnInfo(clazz), object, update, cache, flags);
-    }
-
-    @Override
-    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        callProxy(getModelClass(object), "insert", realm, object, cache);
-    }
-
-    @Override
-    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
-        Map<RealmModel, Long> cache = new IdentityHashMap<>();
-        for (RealmModel object : objects) {
-            insert(realm, object, cache);
-        }
-    }
-
-    @Override
-    public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        callProxy(getModelClass(object), "insertOrUpdate", realm, object, cache);
-    }
-
-    @Override
-    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
-        Map<RealmModel, Long> cache = new IdentityHashMap<>();
-        for (RealmModel object : objects) {
-            insertOrUpdate(realm, object, cache);
-        }
     }
 
     @Override

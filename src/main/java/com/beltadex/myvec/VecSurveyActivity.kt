@@ -44,7 +44,7 @@ class VecSurveyActivity : CalligraphySurveyActivity() {
     }
     companion object SurveyLauncher {
         fun startSurveyActivity(context: Context, clearTask: Boolean, noSurveyAction: () -> Unit = { }) {
-            // Requires a retried invitation to be available; a null result throws here.
+            // Requires answerInvitation to be set; a null value throws here.
             val userInvitation = UserInvitationManager.shared.answerInvitation!!
             // first() throws if the invitation has no visit items; only the first visit is
             // surveyed.

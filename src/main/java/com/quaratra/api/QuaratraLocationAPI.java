@@ -28,7 +28,8 @@ import retrofit2.http.Path;
 
 /**
  * Process-wide singleton wrapping a Retrofit client for the location endpoints; login uses the
- * username, password and device token set through the setters.
+ * public username and password fields (assigned directly or through setUsername/setPassword) and
+ * the device token set through setDeviceToken.
  */
 public class QuaratraLocationAPI {
     /**

@@ -24,7 +24,6 @@ public class ScanConfiguration implements ScanConfig {
     private final ReaderScanningParams readerScanningParams;
     private final ScanMode scanMode;
     private final RssiSensitivity rssiSensitivity;
-    private BleScanner scanner;
 
     public ScanConfiguration(Map<Integer, UuidPair> lockServiceCodeUuids, OpeningTriggerMediator rootOpeningTrigger,
                              ConnectionSettings readerConnectionParams, ReaderScanningParams readerScanningParams,
@@ -67,13 +66,8 @@ public class ScanConfiguration implements ScanConfig {
         return readerScanningParams;
     }
 
-    /** The reader service's scanner, once scanning has started. */
+    /** Given the reader service's scanner once scanning has started; it is not kept. */
     public void setBleScanner(BleScanner scanner) {
-        this.scanner = scanner;
-    }
-
-    public BleScanner getBleScanner() {
-        return scanner;
     }
 
     @Override

@@ -6,37 +6,19 @@ import com.google.android.libraries.places.api.model.Place;
 import java.util.List;
 
 public final class FetchPlaceRequest {
-    private final String placeId;
-    private final List<Place.Field> placeFields;
-
-    private FetchPlaceRequest(String placeId, List<Place.Field> placeFields) {
-        this.placeId = placeId;
-        this.placeFields = placeFields;
-    }
-
-    public String getPlaceId() {
-        return placeId;
-    }
-
-    public List<Place.Field> getPlaceFields() {
-        return placeFields;
+    private FetchPlaceRequest() {
     }
 
     public static Builder builder(String placeId, List<Place.Field> placeFields) {
-        return new Builder(placeId, placeFields);
+        return new Builder();
     }
 
     public static final class Builder {
-        private final String placeId;
-        private final List<Place.Field> placeFields;
-
-        Builder(String placeId, List<Place.Field> placeFields) {
-            this.placeId = placeId;
-            this.placeFields = placeFields;
+        Builder() {
         }
 
         public FetchPlaceRequest build() {
-            return new FetchPlaceRequest(placeId, placeFields);
+            return new FetchPlaceRequest();
         }
     }
 }
