@@ -22,12 +22,9 @@ import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingEvent;
 import com.google.android.gms.location.LocationServices;
+import com.jalvivel.core.ContentServerTestSupport;
 import com.jalvivel.core.login.CredentialsManager;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
@@ -56,10 +53,7 @@ public class LocalNotificationJobsTest {
     /** The content server's data with the served visit set on today. */
     @Before
     public void startServer() throws Exception {
-        String data = new String(Files.readAllBytes(Paths.get("stubs/content.json")), StandardCharsets.UTF_8);
-        Path today = Files.createTempFile("content", ".json");
-        Files.write(today, data.replace("2026-12-14", LocalDate.now().toString()).getBytes(StandardCharsets.UTF_8));
-        server = new ContentServer(18093, today.toString());
+        server = ContentServerTestSupport.start(data -> data.replace("2026-12-14", LocalDate.now().toString()));
     }
 
     @After

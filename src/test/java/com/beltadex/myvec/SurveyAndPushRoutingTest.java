@@ -26,10 +26,6 @@ import com.jalvivel.core.login.CredentialsManager;
 import com.jalvivel.core.service.JalvivelMessagingService;
 import com.jalvivel.core.model.RequestCache;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,14 +57,14 @@ public class SurveyAndPushRoutingTest {
     /** The visit is over and its questionnaire still to do: the home's button opens the survey, again and again, whose answers reach the server. */
     @Test
     public void finishedVisitSurveySendsTheAnswers() throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/content.json"))).getAsJsonObject();
-        JsonObject visit = data.getAsJsonObject("aliases").getAsJsonArray("user-visits").get(0).getAsJsonObject()
-                .getAsJsonArray("visitaContentItems").get(0).getAsJsonObject();
-        visit.addProperty("statovisitaValue", "Terminata");
-        visit.addProperty("pushInviataValue", "done");
-        Path file = Files.createTempFile("content", ".json");
-        Files.writeString(file, data.toString());
-        try (ContentServer server = new ContentServer(18093, file.toString())) {
+        try (ContentServer server = ContentServerTestSupport.start(text -> {
+            JsonObject data = JsonParser.parseString(text).getAsJsonObject();
+            JsonObject visit = data.getAsJsonObject("aliases").getAsJsonArray("user-visits").get(0).getAsJsonObject()
+                    .getAsJsonArray("visitaContentItems").get(0).getAsJsonObject();
+            visit.addProperty("statovisitaValue", "Terminata");
+            visit.addProperty("pushInviataValue", "done");
+            return data.toString();
+        })) {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity home = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
             login("visitor", "campus-visit");
@@ -86,8 +82,6 @@ public class SurveyAndPushRoutingTest {
             JsonObject sent = server.surveyAnswers.get(0);
             assertEquals("Survey of visit 251", sent.get("Context").getAsString());
             assertEquals(801, sent.getAsJsonArray("Answers").get(0).getAsJsonObject().get("AnswerId").getAsLong());
-        } finally {
-            Files.delete(file);
         }
     }
 

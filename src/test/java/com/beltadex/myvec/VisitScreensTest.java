@@ -41,8 +41,6 @@ import com.jalvivel.core.component.module.DataRequest;
 import com.jalvivel.core.injection.builder.DependencyInjector;
 import com.jalvivel.core.login.CredentialsManager;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.concurrent.TimeUnit;
@@ -96,12 +94,9 @@ public class VisitScreensTest {
     public void visitWidgetsShowTheServedInvitation() throws Exception {
         // The visit starts in 1 day, 2 hours, 3 minutes and 30 seconds.
         Instant start = Instant.now().plusSeconds(((24 + 2) * 60 + 3) * 60 + 30).truncatedTo(ChronoUnit.SECONDS);
-        Path data = Files.createTempFile("content", ".json");
-        data.toFile().deleteOnExit();
-        Files.writeString(data, Files.readString(Path.of("stubs/content.json")).replace("2026-12-14T09:00:00Z", start.toString()));
         // The countdown animates its progress bar every second: animations end at once here, so the looper comes to rest.
         ValueAnimator.setDurationScale(0);
-        Activity detail = openVisitDetail(new ContentServer(18093, data.toString()));
+        Activity detail = openVisitDetail(ContentServerTestSupport.start(data -> data.replace("2026-12-14T09:00:00Z", start.toString())));
         View root = detail.getWindow().getDecorView();
         idleUntil(() -> AppStartTest.find(root, WelcomeVisitView.class).getText().toString().endsWith(", Ada"));
 
