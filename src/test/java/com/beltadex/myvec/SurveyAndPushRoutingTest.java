@@ -70,10 +70,12 @@ public class SurveyAndPushRoutingTest {
             login("visitor", "campus-visit");
             idleUntil(() -> UserInvitationManager.Companion.getShared().getAnswerInvitation() != null);
 
-            // Opened a second time, the survey shows its questions again (from the cache).
+            // Opened a second time, the survey shows its published questions again (from the cache), in order.
             openSurvey(home).finish();
             Activity survey = openSurvey(home);
             LinearLayout questions = survey.findViewById(R.id.surveyQuestions);
+            assertEquals("How was your visit?", ((TextView) questions.getChildAt(0)).getText().toString());
+            assertEquals("Would you come again?", ((TextView) questions.getChildAt(2)).getText().toString());
             RadioGroup answers = (RadioGroup) questions.getChildAt(1);
             answers.check(answers.getChildAt(0).getId());
             survey.findViewById(R.id.surveySendButton).performClick();
@@ -90,7 +92,7 @@ public class SurveyAndPushRoutingTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(VecSurveyActivity.class.getName(), intent.getComponent().getClassName());
         Activity survey = Robolectric.buildActivity(VecSurveyActivity.class, intent).setup().get();
-        idleUntil(() -> ((LinearLayout) survey.findViewById(R.id.surveyQuestions)).getChildCount() == 2);
+        idleUntil(() -> ((LinearLayout) survey.findViewById(R.id.surveyQuestions)).getChildCount() == 4);
         return survey;
     }
 

@@ -1,5 +1,6 @@
 package com.jalvivel.core.model
 
+import com.jalvivel.core.ObjectPropertyKt
 import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmObject
@@ -37,7 +38,7 @@ open class RequestCache : RealmObject(), com_jalvivel_core_model_RequestCacheRea
         @Suppress("UNCHECKED_CAST")
         val found = Realm.getDefaultInstance().where(modelClass as Class<RealmModel>)
             .`in`("identifier", ids.toTypedArray()).findAll()
-        return found.sortedBy { ids.indexOf((it as RecordWithIdentifier).identifier) }.toMutableList<Any>()
+        return found.sortedBy { ids.indexOf((ObjectPropertyKt.getProperty(it, "identifier") as Number).toLong()) }.toMutableList<Any>()
     }
 
     /** The items cached under this key, of the model class they were stored as. */
