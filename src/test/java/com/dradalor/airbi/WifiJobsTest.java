@@ -105,10 +105,10 @@ public class WifiJobsTest {
         return home;
     }
 
-    /** Runs the main looper, its clock going on, until done, up to 20 s; the Wi-Fi network is up, as the system tells each network callback. */
+    /** Runs the main looper, its clock going on, until done, up to 40 s (the engine's task runs every 5 s of real time); the Wi-Fi network is up, as the system tells each network callback. */
     private void await(BooleanSupplier done) throws InterruptedException {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
                 if (toldAvailable.add(callback)) {
                     callback.onAvailable(ShadowNetwork.newInstance(1));
