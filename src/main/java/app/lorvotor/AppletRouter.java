@@ -261,6 +261,7 @@ public class AppletRouter {
     public KeyDataSource selectApplet(AID aid) {
         KeyDataSource response = null;
         Applet applet = getApplet(aid);
+        AID previous = selectedAid;
 
         if(selectedAid != null) {
             try {
@@ -273,6 +274,8 @@ public class AppletRouter {
                 if(AppletFacade.getState() != 0) {
                     AppletFacade.clearCache();
                 }
+
+                selectedAid = null;
             }
         }
 
@@ -285,7 +288,7 @@ public class AppletRouter {
 
                     // Set before processCommand so the SELECT APDU reaches the newly selected
                     // applet.
-                    previousAid = selectedAid;
+                    previousAid = previous;
                     selectedAid = aid;
 
                     response = processCommand(new ApduCommandImpl(buildSelectApdu(aid)));
@@ -311,6 +314,7 @@ public class AppletRouter {
         AID aid = new AID(params.getData(), (short)0, (byte)params.getData().length);
         KeyDataSource response = null;
         Applet applet = getApplet(aid);
+        AID previous = selectedAid;
 
         if(selectedAid != null) {
             try {
@@ -322,6 +326,8 @@ public class AppletRouter {
                 if(AppletFacade.getState() != 0) {
                     AppletFacade.clearCache();
                 }
+
+                selectedAid = null;
             }
         }
 
@@ -332,7 +338,7 @@ public class AppletRouter {
                 if (applet.select()) {
                     pendingApplet = applet;
 
-                    previousAid = selectedAid;
+                    previousAid = previous;
                     selectedAid = aid;
 
                     response = processCommand(params);
