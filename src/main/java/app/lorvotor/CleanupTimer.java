@@ -12,11 +12,17 @@ public class CleanupTimer<T> {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            T fired = item;
-            if (oneShot) {
-                running = false;
-            } else {
-                queue.addTaskWithTimeout(this, interval);
+            T fired;
+            synchronized (CleanupTimer.this) {
+                if (!running) {
+                    return;
+                }
+                fired = item;
+                if (oneShot) {
+                    running = false;
+                } else {
+                    queue.addTaskWithTimeout(this, interval);
+                }
             }
             callback.onComplete(fired);
         }
