@@ -53,7 +53,7 @@ public class GattServerManager extends Session {
     }
 
     private boolean isServerOpen(BluetoothDevice device) {
-        return gattServer != null;
+        return gattServer != null && bleSession != null && connectedDevices.containsKey(device.getAddress());
     }
 
 
@@ -262,7 +262,7 @@ public class GattServerManager extends Session {
 
         // Client characteristic configuration descriptor, notifications enabled by default
         BluetoothGattDescriptor clientCharacteristicConfigurationDescriptor
-                = new BluetoothGattDescriptor(UUID.fromString(callbacks.getSiteId()),
+                = new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
                 BluetoothGattCharacteristic.PERMISSION_WRITE | BluetoothGattCharacteristic.PERMISSION_READ);
 
         clientCharacteristicConfigurationDescriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
