@@ -56,12 +56,13 @@ public class KeyAgreementAdapter extends KeyAgreement {
 				((ECPrivateKeyParameters) privateKey.getParameters()).getParameters()
 				);
 
-		// 32-byte encoding of the agreement result
-		byte[] resultData = BigIntegers.asUnsignedByteArray(32, keyDerivation.calculateAgreement(dPublicKeyParameters));
+		// Field-size encoding of the agreement result
+		int fieldBytes = (((ECPrivateKeyParameters) privateKey.getParameters()).getParameters().getCurve().getFieldSize() + 7) / 8;
+		byte[] resultData = BigIntegers.asUnsignedByteArray(fieldBytes, keyDerivation.calculateAgreement(dPublicKeyParameters));
 
 		
 		// Without PLAIN the secret is the 20-byte SHA-1 of the x-coordinate; with PLAIN it is the
-		// raw 32 bytes.
+		// raw field-size bytes.
 		if( !skipHashing) {
 			byte[] hash = new byte[20];
 			sha1Digest.update(resultData, 0, resultData.length);
@@ -69,7 +70,7 @@ public class KeyAgreementAdapter extends KeyAgreement {
 			resultData = hash;
 		}
 		
-		// secret needs room for 20 or 32 bytes from secOffset.
+		// secret needs room for 20 or field-size bytes from secOffset.
 		Util.arrayCopyNonAtomic(resultData, (short) 0, secret, secOffset, (short) resultData.length);
 		
 		return (short) resultData.length;
