@@ -71,7 +71,9 @@ public class LeAdvertiser extends ScanScheduler {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void stopBeaconAdvertising() {
-        leAdvertiser.stopAdvertising(beaconCallback);
+        if (leAdvertiser != null) {
+            leAdvertiser.stopAdvertising(beaconCallback);
+        }
         super.resetAdvertising();
     }
 
@@ -118,12 +120,16 @@ public class LeAdvertiser extends ScanScheduler {
             .setTimeout(60000)
             .setTxPowerLevel(config.getTxPower())
             .build();
-        leAdvertiser.startAdvertising(settings, data, beaconCallback);
+        if (leAdvertiser != null) {
+            leAdvertiser.startAdvertising(settings, data, beaconCallback);
+        }
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void stopConnectableAdvertising() {
-        leAdvertiser.stopAdvertising(connectableCallback);
+        if (leAdvertiser != null) {
+            leAdvertiser.stopAdvertising(connectableCallback);
+        }
         super.stopAdvertising();
     }
 
