@@ -18,7 +18,7 @@ public class RecordReader extends ByteArrayInputStream {
         byte[] data = new byte[--length];
         int bytesRead = read(data, 0, data.length);
         // A truncated record yields null, not partial data.
-        if (bytesRead < data.length) return null;
+        if (data.length > 0 && bytesRead < data.length) return null;
         return new RawRecord((byte) recordType, data);
     }
 }
