@@ -568,7 +568,7 @@ public class SecurePagedApplet extends Applet implements SharedService {
 
         short length;
         try {
-            length = (short) ((byte[]) pages[pageIndex]).length;
+            length = (short) (((byte[]) pages[pageIndex]).length - offset);
         } catch (Exception ex) {
             throw ex;
         }
