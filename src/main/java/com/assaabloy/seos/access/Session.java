@@ -31,6 +31,7 @@ public class Session {
                 selected = connection.send(parameters.selection().adfSelection());
             }
             if (!selected.isValidStatus()) {
+                connection.close();
                 throw new SessionException("Selection failed: " + selected.status(), null);
             }
             return new Session(connection, selected.data());
