@@ -33,7 +33,7 @@ public class SeosInputStream {
             }
         }
         byte[] value = new byte[length];
-        if (in.read(value, 0, length) != length) {
+        if (length > 0 && in.read(value, 0, length) != length) {
             throw new EOFException("Data object 0x" + Integer.toHexString(tag) + " is cut short");
         }
         return tag == Oid.TAG ? new Oid(value) : new SeosObject(new SeosTag(tag), value);
