@@ -479,9 +479,9 @@ class App : JalvivelApplication(), Observer, Handler.Callback, ClientAvailableLi
         val userAccount = wifiManager.userAccount
         Log.v("QuaratraWifi", "Necessario aggiornare dati utente. UserAccount: ${userAccount != null}")
         userAccount?.let {
-            // Extra info is written only when it is empty. Existing values, including an old one
-            // without contact_id, are not merged.
-            if (it.additional_info == null || it.additional_info.isEmpty()) {
+            // Extra info is written when it is empty or lacks contact_id. Existing values are
+            // replaced, not merged.
+            if (it.additional_info == null || it.additional_info.isEmpty() || !it.additional_info.containsKey("contact_id")) {
                 it.additional_info = wifiUserAdditionalMap()
                 wifiManager.updateUserAccount(it, AccountCallback())
             }
