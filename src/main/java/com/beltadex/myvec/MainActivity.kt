@@ -53,7 +53,7 @@ class MainActivity : CalligraphyLoginAndPrivacyActivity(), ViewPager.OnPageChang
 
     private var retryDelay = 2000L
 
-    private val handler = Handler()
+    private val handler = Handler(this)
 
     private val headerImages = intArrayOf(
             R.drawable.tour_pager_1,
