@@ -49,7 +49,7 @@ class VecSurveyActivity : CalligraphySurveyActivity() {
             // first() throws if the invitation has no visit items; only the first visit is
             // surveyed.
             val visit = userInvitation.visitaContentItems.first()
-            val questionnaire = visit?.questionarioContentItems?.first()
+            val questionnaire = visit?.questionarioContentItems?.firstOrNull()
 
             var intent: Intent? = null
             if (questionnaire != null) {
