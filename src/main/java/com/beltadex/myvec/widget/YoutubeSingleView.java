@@ -33,6 +33,8 @@ public final class YoutubeSingleView extends FrameLayout implements ContentItemV
     private YouTubeThumbnailView youtubeThumbnail;
     private String videoID;
     private YouTubeThumbnailLoader thumbnailLoader;
+    private boolean released;
+    private OnClickListener playListener;
 
     public YoutubeSingleView(@NonNull Context context, @NonNull AttributeSet attrs) {
         super(context, attrs);
@@ -75,6 +77,18 @@ public final class YoutubeSingleView extends FrameLayout implements ContentItemV
     public void setContainer(@NonNull ContentItemViewContainer container) {
         this.container = container;
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // After a detach the loader and click listener were released, so set them up again.
+        if (released) {
+            released = false;
+            this.youtubeThumbnail.initialize(this.getContext().getString(R.string.google_api_key), this);
+            this.setOnClickListener(playListener);
+        }
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
@@ -85,6 +99,7 @@ public final class YoutubeSingleView extends FrameLayout implements ContentItemV
         }
 
         thumbnailLoader = null;
+        released = true;
         this.setOnClickListener((OnClickListener)null);
 
     }
@@ -97,7 +112,7 @@ public final class YoutubeSingleView extends FrameLayout implements ContentItemV
         // Initialization is asynchronous. Its outcome arrives through the OnInitializedListener
         // callbacks implemented by this view.
         this.youtubeThumbnail.initialize(this.getContext().getString(R.string.google_api_key), this);
-        this.setOnClickListener(new OnClickListener()       {
+        this.playListener = new OnClickListener()       {
                 @Override
                 public final void onClick(View it) {
                     // Clicks before any video id is known do nothing.
@@ -108,8 +123,8 @@ public final class YoutubeSingleView extends FrameLayout implements ContentItemV
                     }
 
                 }
-            }
-        );
+            };
+        this.setOnClickListener(playListener);
     }
 
     public YoutubeSingleView(@NonNull Context context, @NonNull AttributeSet attrs, int defStyleAttr) {
