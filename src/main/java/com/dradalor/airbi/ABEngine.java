@@ -525,6 +525,7 @@ public class ABEngine {
                     public void onAvailable(Network network) {
                         Logger.i(TAG, "WiFi over Mobile requested because of system Android API#: " + Build.VERSION.SDK_INT, Logger.GENERAL_LOG);
                         try {
+                            connectivityManager.unregisterNetworkCallback(this);
                             connectivityManager.bindProcessToNetwork(network);
                             unlockHttpsTrafficProcedure(httpsUnlockListener, 0);
                         } catch (Exception e) {
@@ -598,7 +599,7 @@ public class ABEngine {
                     listener.onHttpsUnlockRequestCompleted(HttpsUnlockListener.HttpsUnlockStatus.METHOD_NOT_ALLOWED);
                 } else if (returnCode == 500) {
                     listener.onHttpsUnlockRequestCompleted(HttpsUnlockListener.HttpsUnlockStatus.CONNECTION_ERROR);
-                } else if (returnCode == 0) {
+                } else {
                     listener.onHttpsUnlockRequestCompleted(HttpsUnlockListener.HttpsUnlockStatus.CONNECTION_ERROR);
                 }
             }
