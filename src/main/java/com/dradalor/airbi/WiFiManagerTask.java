@@ -126,6 +126,8 @@ public class WiFiManagerTask extends TimerTask {
 
     private boolean hasSetWiFiPriority = false;
 
+    private ConnectivityManager.NetworkCallback wifiNetworkCallback = null;
+
     void setContext(Context context) {
         mContext = context;
     }
@@ -158,6 +160,10 @@ public class WiFiManagerTask extends TimerTask {
             if (wifiManager != null && wifiManager.isWifiEnabled()) {
 
 
+                if (wifiNetworkCallback != null) {
+                    performTask();
+                    return;
+                }
                 ConnectivityManager connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
                 final NetworkRequest.Builder networkRequestBuilder = new NetworkRequest.Builder();
                 networkRequestBuilder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -165,7 +171,7 @@ public class WiFiManagerTask extends TimerTask {
                 try {
                     connectivityManager.registerNetworkCallback(
                             networkRequestBuilder.build(),
-                            new ConnectivityManager.NetworkCallback() {
+                            wifiNetworkCallback = new ConnectivityManager.NetworkCallback() {
                                 // onAvailable() method will have the right network.
                                 @Override
                                 public void onAvailable(Network network) {
@@ -185,6 +191,7 @@ public class WiFiManagerTask extends TimerTask {
                 } catch (Exception e) {
                     e.getLocalizedMessage();
                     Logger.e(TAG, "Cannot register network callback", GENERAL_LOG);
+                    wifiNetworkCallback = null;
                     performTask();
                 }
             } else {
@@ -576,7 +583,7 @@ public class WiFiManagerTask extends TimerTask {
             while (headerFieldsIter.hasNext()) {
                 String headerFieldKey = headerFieldsIter.next();
                 if (headerFieldKey == null) continue;
-                if (headerFieldKey.toUpperCase(Locale.getDefault()).equals("LOCATION")) {
+                if (headerFieldKey.toUpperCase(Locale.ROOT).equals("LOCATION")) {
                     locationLine = requestHeaders.get(headerFieldKey).get(0);
                 }
             }
@@ -685,6 +692,7 @@ public class WiFiManagerTask extends TimerTask {
                             @Override
                             public void onAvailable(Network network) {
                                 try {
+                                    connectivityManager.unregisterNetworkCallback(this);
                                     //Since WiFi is disabled, unbind the network
                                     connectivityManager.bindProcessToNetwork(null);
                                     hasSetWiFiPriority = false;
