@@ -23,18 +23,23 @@ public class SSIDDescriptor {
 
     /**
      * Compares only the ssid, so two access points with the same name but different bssid or type
-     * are equal. A non-SSIDDescriptor argument throws ClassCastException. hashCode is not
-     * overridden, so hash-based collections will not match equal objects.
+     * are equal. A non-SSIDDescriptor argument is never equal. hashCode is derived from the ssid
+     * alone, matching equals.
      */
     @Override
     public boolean equals(Object obj) {
         // A null ssid is never equal to anything, not even to itself.
-        if (obj != null && this.ssid != null) {
+        if (obj instanceof SSIDDescriptor && this.ssid != null) {
             return this.ssid.equals(((SSIDDescriptor) obj).getSsid());
         }
         else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return ssid == null ? 0 : ssid.hashCode();
     }
 
     public String getBssid() {
