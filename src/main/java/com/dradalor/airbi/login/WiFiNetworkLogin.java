@@ -116,6 +116,7 @@ public abstract class WiFiNetworkLogin {
 			netId = -1;
 			highestPriority = -1;
 			old_assoc_state = false;
+			correct_associated = false;
 
 			WifiInfo wi = wm.getConnectionInfo();
 			// WifiInfo may report the SSID wrapped in quotes, so the quotes are stripped before
@@ -308,15 +309,19 @@ public abstract class WiFiNetworkLogin {
 			// an error has been raised
 			Logger.e("ab-engine", "WiFiNetworkLogin: login procedure error: " + result.getMsg(), Logger.GENERAL_LOG);
 			// disable network and disconnect
-			wm.disableNetwork(netId);
-			// This is reached only after all attempts have failed. If the loop never ran, result
-			// is null, and the resulting exception is caught below.
-			wm.disconnect();
+			if (result.getCode() != ILLEGAL_CREDENTIALS) {
+				wm.disableNetwork(netId);
+				// This is reached only after all attempts have failed. If the loop never ran, result
+				// is null, and the resulting exception is caught below.
+				wm.disconnect();
+			}
 			if (listener != null)
 				listener.onLoginError(result.getCode(), result.getMsg());
 
 		} catch (Exception e) {
 			Logger.e("ab-engine", "GenericWISPRWifiLoginThread: login procedure exception ! " + e.getLocalizedMessage(), Logger.GENERAL_LOG);
+			if (listener != null)
+				listener.onLoginError(UNKNOWN_ERROR, e.getLocalizedMessage());
 		}
 	}
 
