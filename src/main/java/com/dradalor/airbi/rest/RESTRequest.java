@@ -17,6 +17,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
@@ -58,12 +59,14 @@ public class RESTRequest {
 		}
 
 		if (myURL != null && myURL.getProtocol().toLowerCase().equals("https"))
-			this.setCertificateVerificationActive(false);
+			this.setCertificateVerificationActive(true);
 	}
 
 	protected void signRequest() {
 
 	}
+
+	private static volatile SSLSocketFactory trustAllSocketFactory = null;
 
 	static final HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
 		public boolean verify(String hostname, SSLSession session) {
@@ -84,11 +87,11 @@ public class RESTRequest {
 			}
 		} };
 
-		// Install the all-trusting trust manager
+		// Build the all-trusting socket factory for this request's connection
 		try {
 			SSLContext sc = SSLContext.getInstance("TLS");
 			sc.init(null, trustAllCerts, new SecureRandom());
-			HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+			trustAllSocketFactory = sc.getSocketFactory();
 		} catch (Exception e) {
 			Logger.e(Logger.TAG, "RESTRequest trustAllHosts() exception: " + e.getLocalizedMessage(),
 					Logger.DEBUG_LOG);
@@ -187,6 +190,8 @@ public class RESTRequest {
 				this.trustAllHosts();
 				HttpsURLConnection httpsConnection = (HttpsURLConnection) myUrl.openConnection();
 				httpsConnection.setHostnameVerifier(DO_NOT_VERIFY);
+				if (trustAllSocketFactory != null)
+					httpsConnection.setSSLSocketFactory(trustAllSocketFactory);
 				connection = httpsConnection;
 			} else {
 				connection = (HttpURLConnection) myUrl.openConnection();
