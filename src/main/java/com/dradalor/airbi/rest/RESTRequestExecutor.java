@@ -179,7 +179,7 @@ public class RESTRequestExecutor {
 				conn.setRequestProperty("Accept", "application/json");
 				DataOutputStream s = new DataOutputStream(conn.getOutputStream());
 
-				s.writeBytes(request.getPOSTBody());
+				s.write(request.getPOSTBody().getBytes("UTF-8"));
 				s.flush();
 				s.close();
 			} else {
