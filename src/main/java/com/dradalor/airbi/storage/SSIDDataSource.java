@@ -176,7 +176,7 @@ public class SSIDDataSource extends Activity {
 				  String wildcard = cursor.getString(0);
 				  
 				  // "%" in a stored wildcard matches any sequence of characters
-				  wildcard = wildcard.replace("%", "(.*)");
+				  wildcard = Pattern.quote(wildcard).replace("%", "\\E.*\\Q");
 
 				  int patternOptions = Pattern.CASE_INSENSITIVE;
 				  
@@ -184,9 +184,8 @@ public class SSIDDataSource extends Activity {
 				  
 				  Matcher matcher = pattern.matcher(ssid);
 				  
-				  // find() also accepts a match anywhere inside the SSID; the pattern is not
-				  // anchored to the whole string.
-				  if (matcher.find() == true){
+				  // matches() requires the pattern to cover the whole SSID.
+				  if (matcher.matches() == true){
 					  
 					  Logger.d("ab-engine","isDradalorWiFi: found match between (" + ssid 
 							  	+ ") and wildcard (" + wildcard + ")",
