@@ -28,12 +28,12 @@ fun <T> Bundle.getClass(key: String?, fallback: Class<out T>?): Class<out T>? {
 }
 
 /**
- * Puts the canonical name of [clazz] into this Bundle.
+ * Puts the binary name of [clazz] into this Bundle.
  */
 fun Bundle.putClass(key: String?, clazz: Class<*>?) {
     // A null class stores a null string, which getClass treats as missing and answers with the
     // fallback.
-    putString(key, clazz?.canonicalName)
+    putString(key, clazz?.name)
 }
 
 /**
