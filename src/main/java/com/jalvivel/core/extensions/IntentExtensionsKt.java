@@ -9,7 +9,7 @@ public final class IntentExtensionsKt {
         ComponentName component = $this$equalsToIntent.getComponent();
         // A null component on this intent always counts as unequal, even when the other component
         // is also null.
-        int compareTo = component != null ? component.compareTo(intent.getComponent()) : 1;
+        int compareTo = component != null && intent.getComponent() != null ? component.compareTo(intent.getComponent()) : 1;
         if (compareTo != 0) {
             return false;
         } else {
