@@ -8,10 +8,9 @@ import android.content.res.TypedArray;
 public final class TypedArrayExtensionsKt {
 
     public static final Integer getColor(TypedArray $this$getColor, int index) {
-        // -1 is the sentinel for a missing value, so a real color equal to -1, opaque white, also
-        // comes back as null.
+        // A missing value returns null; any real color, opaque white included, is returned.
         int color = $this$getColor.getColor(index, -1);
-        return color == -1 ? null : Integer.valueOf(color);
+        return $this$getColor.hasValue(index) ? Integer.valueOf(color) : null;
     }
 
     public static final Integer getResourceId(TypedArray $this$getResourceId, int index){
