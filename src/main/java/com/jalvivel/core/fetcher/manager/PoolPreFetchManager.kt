@@ -46,6 +46,8 @@ internal class PoolPreFetchManager : PreFetchManager {
             }
         }
         for (content in contents) {
+            // A content already pooled in this pre-fetch is not started again.
+            if (hasObservers && requestPool.containsKey(content)) continue
             val requestBuilder = create {
                 content.run()
             }
