@@ -17,6 +17,7 @@ class LoginFragment : Fragment() {
         view.findViewById<View>(R.id.loginButton).setOnClickListener {
             CredentialsManager.instance().login(requireContext(), view.findViewById<EditText>(R.id.loginUserName).text.toString(),
                 view.findViewById<EditText>(R.id.loginPassword).text.toString()) { error ->
+                if (!isAdded) return@login
                 if (error == null) parentFragmentManager.beginTransaction().remove(this).commit()
                 else SnackbarUtils.createSnackbar(view, error.getUserFriendlyMessage(requireContext()), Snackbar.LENGTH_LONG).show()
             }
