@@ -25,6 +25,7 @@ class MediaLoader<T> private constructor(private val context: Context, private v
 
     fun start() {
         val view = target as ImageView
+        Glide.with(context).clear(view)
         val placeholder = when (source?.getMediaType()) {
             MediaPart.VIDEO -> target.videoPlaceholder
             MediaPart.IMAGE, null -> target.photoPlaceholder
@@ -35,7 +36,7 @@ class MediaLoader<T> private constructor(private val context: Context, private v
             view.setImageResource(placeholder)
         }
         val address = uri?.toString() ?: source?.takeIf { it.getMediaType() == MediaPart.IMAGE }?.getMediaUrl() ?: return
-        val url = URI(context.getString(R.string.orchard_base_service_url)).resolve(address).toString()
+        val url = URI(context.getString(R.string.orchard_base_service_url)).resolve(Uri.encode(address, ":/?#[]@!$&'()*+,;=%")).toString()
         val options = RequestOptions().error(placeholder)
         if (!target.isAnimated) options.dontAnimate()
         view.scaleType = target.mediaScaleType
