@@ -73,6 +73,7 @@ class MediaInfoPreviewTask(context: Context, viewer: Viewer) {
             viewer?.onFailure()
         }
 
+        task?.cancel()
         task = builder.build()
         task?.execute()
     }
