@@ -34,7 +34,7 @@ interface ContentItemWithLocation : ContentItem {
 
     /** The key under which the marker image is cached: items with the same look share it. */
     fun provideMarkerKey(context: Context): String =
-        "${markerColor(context)}|${markerLabel(context)}|${markerInnerDrawable(context)?.javaClass?.name}"
+        "${markerColor(context)}|${markerLabel(context)}|${markerInnerDrawable(context)?.let { "${it.javaClass.name}@${System.identityHashCode(it.constantState ?: it)}" }}"
 
     fun markerBitmapGenerator(context: Context): MarkerBitmapGenerator =
         MarkerBitmapGenerator(context, markerColor(context), markerInnerDrawable(context), markerLabel(context))
