@@ -125,10 +125,10 @@ public final class RequestConverterKt {
                         MediaType.Companion mediaTypeParser = MediaType.Companion;
                         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
                         // The MIME type is found from the extension alone, so a file whose
-                        // extension is unknown or missing ends the call with an exception.
+                        // extension is unknown or missing is sent as generic binary data.
                         String mimeType = mimeTypeMap.getMimeTypeFromExtension(FilesKt.getExtension(file));
                         if (mimeType == null) {
-                            throw null;
+                            mimeType = "application/octet-stream";
                         }
 
                         MediaType mediaType = mediaTypeParser.parse(mimeType);
