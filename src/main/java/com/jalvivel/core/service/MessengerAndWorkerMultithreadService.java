@@ -87,9 +87,11 @@ public abstract class MessengerAndWorkerMultithreadService extends Service {
             // The system can deliver a null intent; that start is then skipped, but its start id
             // is still released.
             if (intent != null) processIntent(intent, this);
-            // Stopping by start id means the service only stops once the most recent start has
-            // been handled, so several workers can finish in any order.
-            stopSelf(msg.arg1);
+            // The service stops only once every pending start has been handled, using the most
+            // recent start id, so several workers can finish in any order.
+            synchronized (startLock) {
+                if (--pendingStarts == 0) stopSelf(lastStartId);
+            }
         }
     }
 
@@ -97,6 +99,18 @@ public abstract class MessengerAndWorkerMultithreadService extends Service {
      * list of client's {@code Messenger}s
      */
     private List<Messenger> clients = new ArrayList<>();
+    /**
+     * guards {@code pendingStarts} and {@code lastStartId}
+     */
+    private final Object startLock = new Object();
+    /**
+     * number of start requests dispatched to workers and not yet handled
+     */
+    private int pendingStarts;
+    /**
+     * most recent start id received in {@code onStartCommand}
+     */
+    private int lastStartId;
     /**
      * list of worker threads' {@code Looper}s
      */
@@ -197,6 +211,10 @@ public abstract class MessengerAndWorkerMultithreadService extends Service {
         Message msg = handler.obtainMessage();
         msg.arg1 = startId;
         msg.obj = intent;
+        synchronized (startLock) {
+            pendingStarts++;
+            lastStartId = startId;
+        }
         handler.sendMessage(msg);
         /* if this service's process is killed while it is started, the system
          * does not re-create it until a new start request is delivered.
