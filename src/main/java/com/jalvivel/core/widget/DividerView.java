@@ -55,7 +55,8 @@ public class DividerView extends View implements ViewTreeObserver.OnGlobalLayout
     private void applyAttributes(final Context context, final AttributeSet attrs) {
         // The view itself is forced to zero size, so it takes no space in the layout and only
         // carries the divider configuration.
-        final RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(context, attrs);
+        final RecyclerView.LayoutParams layoutParams = attrs != null
+                ? new RecyclerView.LayoutParams(context, attrs) : new RecyclerView.LayoutParams(0, 0);
         layoutParams.height = 0;
         layoutParams.width = 0;
         setLayoutParams(layoutParams);
