@@ -90,7 +90,7 @@ public class FloatingActionButtonMapBehavior extends FloatingActionButton.Behavi
             anchorVisible = anchor.getVisibility() == View.VISIBLE;
             anchor = anchor.getParent() instanceof View ? (View) anchor.getParent() : null;
         } while (anchorVisible && (anchor != null));
-        boolean hide = emptySpace == 0 || visibleRect.top <= actionBarSize || !anchorVisible;
+        boolean hide = emptySpace <= 0 || visibleRect.top <= actionBarSize || !anchorVisible;
 
         if (hide)
             child.hide();
