@@ -1,5 +1,6 @@
 package com.jalvivel.core.widget
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,7 +11,11 @@ object WidgetsHandler {
     @JvmStatic
     fun startNavigation(context: Context, item: ContentItemWithLocation) {
         val position = item.getPosition() ?: return
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${position.latitude},${position.longitude}"))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${position.latitude},${position.longitude}"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            // No app can handle navigation on this device.
+        }
     }
 }
