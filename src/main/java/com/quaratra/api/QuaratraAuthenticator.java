@@ -243,10 +243,13 @@ public class QuaratraAuthenticator {
                         okResponse = new QuaratraResponse(QuaratraResponseType.HTTP_CREATED, "CREATED");
                         listener.onRegistrationSuccess(okResponse);
                         break;
-                    // Only 200 and 201 reach the listener. Other statuses end the call with no
-                    // callback at all.
+                    // 200 and 201 report success. Other statuses are reported as an internal
+                    // server error.
                     default:
-                        // Other status codes are not reported to the listener.
+                        QuaratraResponse serverErrorResponse = new QuaratraResponse(QuaratraResponseType.INTERNAL_SERVER_ERROR,
+                                "An internal server error occurred, please retry.");
+                        listener.onRegistrationError(serverErrorResponse);
+                        break;
                 }
             }
 
