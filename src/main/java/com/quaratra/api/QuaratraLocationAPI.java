@@ -80,8 +80,8 @@ public class QuaratraLocationAPI {
     }
 
     /**
-     * Needs a non-empty username and password set beforehand; otherwise it only logs, and the
-     * callback is never invoked, so a caller waiting on it gets no answer.
+     * Needs a non-empty username and password set beforehand; otherwise it logs and reports a
+     * login error through the callback.
      */
     final void login (final QuaratraLoginListener callback) {
         if (username != null && password != null && !username.equals("") && !password.equals("") && authenticator!=null) {
@@ -92,6 +92,7 @@ public class QuaratraLocationAPI {
         }
         else {
             Log.i(TAG, "API authentication fields are incomplete, check username - password");
+            callback.onLoginError(new QuaratraResponse(QuaratraResponseType.PROVIDED_PARAMETERS_NULL, "API authentication fields are incomplete, check username - password"));
         }
     }
 
@@ -100,6 +101,10 @@ public class QuaratraLocationAPI {
      * per attempt.
      */
     public void getBestLocationForUsername (final String username, final QuaratraLocationUpdateListener locationListener) {
+        getBestLocationForUsername(username, locationListener, false);
+    }
+
+    private void getBestLocationForUsername (final String username, final QuaratraLocationUpdateListener locationListener, final boolean retriedAfterLogin) {
         // A null listener is not checked; every branch below calls it.
         if (username==null || username.equals("")) {
             locationListener.onAuthenticationError(new QuaratraResponse(QuaratraResponseType.PROVIDED_PARAMETERS_NULL, "Username is not set, cannot proceed"));
@@ -158,15 +163,19 @@ public class QuaratraLocationAPI {
                             break;
 
                         case 401 : // HTTP_UNAUTHORIZED: log in again, register and retry
-                            // Every 401 triggers a new login and retry with no retry limit, so a
-                            // backend that keeps answering 401 keeps this cycling.
+                            // A 401 triggers one new login and retry; a 401 on that retry is
+                            // reported as an authentication error.
+                            if (retriedAfterLogin) {
+                                locationListener.onAuthenticationError(new QuaratraResponse(QuaratraResponseType.UNKNOWN, "Request unauthorized after logging in again"));
+                                break;
+                            }
                             getInstance(mContext).login(new QuaratraLoginListener() {
                                 @Override
                                 public void onLoginSuccess(QuaratraResponse response) {
                                     authenticator.registerUsernameToBackend(username, new QuaratraUserRegistrationListener() {
                                         @Override
                                         public void onRegistrationSuccess(QuaratraResponse response) {
-                                            getBestLocationForUsername(username, locationListener);
+                                            getBestLocationForUsername(username, locationListener, true);
                                         }
 
                                         @Override
@@ -209,6 +218,14 @@ public class QuaratraLocationAPI {
                                                final QuaratraBeaconPointData indoorData,
                                                final ArrayList<QuaratraStandardBeaconWrapper> beaconArray,
                                                final QuaratraLocationUpdateListener locationListener) {
+        postLocationUpdateForUsername(username, gpsData, indoorData, beaconArray, locationListener, false);
+    }
+
+    private void postLocationUpdateForUsername (final String username, final QuaratraGPSData gpsData,
+                                                final QuaratraBeaconPointData indoorData,
+                                                final ArrayList<QuaratraStandardBeaconWrapper> beaconArray,
+                                                final QuaratraLocationUpdateListener locationListener,
+                                                final boolean retriedAfterLogin) {
         if (username==null || username.equals("")) {
             locationListener.onAuthenticationError(new QuaratraResponse(QuaratraResponseType.PROVIDED_PARAMETERS_NULL, "Username is not set, cannot proceed"));
         } else if (authenticator==null) {
@@ -305,13 +322,17 @@ public class QuaratraLocationAPI {
 
                         // The retry sends the same captured data again, not a newer reading.
                         case 401 : // HTTP_UNAUTHORIZED: log in again, register and retry
+                            if (retriedAfterLogin) {
+                                locationListener.onAuthenticationError(new QuaratraResponse(QuaratraResponseType.UNKNOWN, "Request unauthorized after logging in again"));
+                                break;
+                            }
                             getInstance(mContext).login(new QuaratraLoginListener() {
                                 @Override
                                 public void onLoginSuccess(QuaratraResponse response) {
                                     authenticator.registerUsernameToBackend(username, new QuaratraUserRegistrationListener() {
                                         @Override
                                         public void onRegistrationSuccess(QuaratraResponse response) {
-                                            postLocationUpdateForUsername(username, gpsData, indoorData, beaconArray, locationListener);
+                                            postLocationUpdateForUsername(username, gpsData, indoorData, beaconArray, locationListener, true);
                                         }
 
                                         @Override
