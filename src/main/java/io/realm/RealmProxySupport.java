@@ -372,7 +372,9 @@ final class RealmProxySupport<E extends RealmModel> {
         E object = null;
         if (update && primaryKey != null && !json.isNull(primaryKey.name)) {
             Table table = realm.getTable(clazz);
-            long rowIndex = table.findFirstLong(table.getPrimaryKeyColumn(), json.getLong(primaryKey.name));
+            long rowIndex = primaryKey.type == RealmFieldType.STRING
+                    ? table.findFirst(table.getPrimaryKeyColumn(), json.getString(primaryKey.name))
+                    : table.findFirstLong(table.getPrimaryKeyColumn(), json.getLong(primaryKey.name));
             if (rowIndex != Table.NO_MATCH) {
                 object = realm.get(clazz, rowIndex, false, Collections.<String>emptyList());
             }
@@ -389,7 +391,9 @@ final class RealmProxySupport<E extends RealmModel> {
             } else if (!json.has(primaryKey.name)) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '" + primaryKey.name + "'.");
             } else {
-                object = realm.createObjectInternal(clazz, json.isNull(primaryKey.name) ? null : json.getLong(primaryKey.name), true, excludeFields);
+                Object key = json.isNull(primaryKey.name) ? null
+                        : primaryKey.type == RealmFieldType.STRING ? (Object) json.getString(primaryKey.name) : (Object) json.getLong(primaryKey.name);
+                object = realm.createObjectInternal(clazz, key, true, excludeFields);
             }
         }
         io.realm.internal.RealmProxyMediator mediator = realm.sharedRealm.getMediator();
