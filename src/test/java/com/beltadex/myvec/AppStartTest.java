@@ -24,6 +24,7 @@ import com.jalvivel.core.ContentServerTestSupport;
 import com.jalvivel.core.login.CredentialsManager;
 import com.jalvivel.core.media.MediaPartFullscreenActivity;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.altbeacon.beacon.Region;
@@ -68,6 +69,22 @@ public class AppStartTest {
         idleUntil(() -> tabs.getTabCount() == 2);
         assertEquals("Welcome", tabs.getTabAt(0).getText().toString());
         assertEquals("The campus", tabs.getTabAt(1).getText().toString());
+    }
+
+    /** With the content server down at the start, the home asks again two seconds after the failure and shows its tabs. */
+    @Test
+    public void homeLoadsAgainAfterAFailedStart() throws Exception {
+        server.close();
+        MainActivity home = (MainActivity) launch();
+        idleUntil(() -> home.getDataConnectionModel().getErrors().getValue() != null);
+        server = ContentServerTestSupport.start();
+
+        TabLayout tabs = home.findViewById(android.R.id.tabs);
+        for (int i = 0; i < 100 && tabs.getTabCount() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertEquals(2, tabs.getTabCount());
     }
 
     /** Logged in as the visitor, the home's button leads through the tutorial to the visit, whose plate is sent. */

@@ -2,6 +2,7 @@ package com.beltadex.myvec;
 
 import static com.jalvivel.core.ContentServerTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +18,9 @@ import com.beltadex.myvec.calligraphy.CalligraphyContentItemDetailActivity;
 import com.beltadex.myvec.model.LocalNotification;
 import com.beltadex.myvec.retail.activity.BarcodeViewActivity;
 import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalvivel.core.ContentServerTestSupport;
@@ -57,18 +60,8 @@ public class SurveyAndPushRoutingTest {
     /** The visit is over and its questionnaire still to do: the home's button opens the survey, again and again, whose answers reach the server. */
     @Test
     public void finishedVisitSurveySendsTheAnswers() throws Exception {
-        try (ContentServer server = ContentServerTestSupport.start(text -> {
-            JsonObject data = JsonParser.parseString(text).getAsJsonObject();
-            JsonObject visit = data.getAsJsonObject("aliases").getAsJsonArray("user-visits").get(0).getAsJsonObject()
-                    .getAsJsonArray("visitaContentItems").get(0).getAsJsonObject();
-            visit.addProperty("statovisitaValue", "Terminata");
-            visit.addProperty("pushInviataValue", "done");
-            return data.toString();
-        })) {
-            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity home = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-            login("visitor", "campus-visit");
-            idleUntil(() -> UserInvitationManager.Companion.getShared().getAnswerInvitation() != null);
+        try (ContentServer server = ContentServerTestSupport.start(text -> finishedVisit(text, true))) {
+            Activity home = homeAfterFinishedVisit();
 
             // Opened a second time, the survey shows its published questions again (from the cache), in order.
             openSurvey(home).finish();
@@ -85,6 +78,42 @@ public class SurveyAndPushRoutingTest {
             assertEquals("Survey of visit 251", sent.get("Context").getAsString());
             assertEquals(801, sent.getAsJsonArray("Answers").get(0).getAsJsonObject().get("AnswerId").getAsLong());
         }
+    }
+
+    /** A finished visit whose questionnaire is gone: the home's button says that there is no visit, and opens nothing. */
+    @Test
+    public void finishedVisitWithoutQuestionnaireOpensNoSurvey() throws Exception {
+        try (ContentServer server = ContentServerTestSupport.start(text -> finishedVisit(text, false))) {
+            Activity home = homeAfterFinishedVisit();
+            AppStartTest.find(home.findViewById(R.id.coordinator), FloatingActionButton.class).performClick();
+            idleUntil(() -> AppStartTest.find(home.findViewById(R.id.coordinator), SnackbarContentLayout.class) != null);
+
+            assertEquals(home.getString(R.string.no_visit_message), AppStartTest.find(home.findViewById(R.id.coordinator),
+                    SnackbarContentLayout.class).getMessageView().getText().toString());
+            assertNull(shadowOf(app).getNextStartedActivity());
+        }
+    }
+
+    /** The served data with the visitor's visit over, its survey still to do, with or without its questionnaire. */
+    private static String finishedVisit(String text, boolean withQuestionnaire) {
+        JsonObject data = JsonParser.parseString(text).getAsJsonObject();
+        JsonObject visit = data.getAsJsonObject("aliases").getAsJsonArray("user-visits").get(0).getAsJsonObject()
+                .getAsJsonArray("visitaContentItems").get(0).getAsJsonObject();
+        visit.addProperty("statovisitaValue", "Terminata");
+        visit.addProperty("pushInviataValue", "done");
+        if (!withQuestionnaire) {
+            visit.add("questionarioContentItems", new JsonArray());
+        }
+        return data.toString();
+    }
+
+    /** The home screen from the launcher, the visitor logged in and the visit to answer known. */
+    private Activity homeAfterFinishedVisit() throws Exception {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity home = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        login("visitor", "campus-visit");
+        idleUntil(() -> UserInvitationManager.Companion.getShared().getAnswerInvitation() != null);
+        return home;
     }
 
     private Activity openSurvey(Activity home) throws Exception {
