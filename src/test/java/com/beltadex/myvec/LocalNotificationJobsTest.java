@@ -27,6 +27,7 @@ import com.jalvivel.core.login.CredentialsManager;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -50,10 +51,12 @@ public class LocalNotificationJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ContentServer server;
 
-    /** The content server's data with the served visit set on today. */
+    /** The content server's data with the served visit set on today, the whole day, so that it has begun at any hour of the run. */
     @Before
     public void startServer() throws Exception {
-        server = ContentServerTestSupport.start(data -> data.replace("2026-12-14", LocalDate.now().toString()));
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        server = ContentServerTestSupport.start(data -> data.replace("2026-12-14T09:00:00Z", today + "T00:00:00Z")
+                .replace("2026-12-14T17:00:00Z", today + "T23:59:59Z"));
     }
 
     @After
