@@ -7,10 +7,10 @@ import com.jalvivel.core.ModelReflector;
 import io.realm.RealmModel;
 
 public final class BundleExtensionsKt {
-    public static final Class<? extends RealmModel> getDataClass(Bundle $this$getDataClass, String key) {
+    public static final Class<? extends RealmModel> getDataClass(Bundle bundle, String key) {
         // Only the simple class name is stored, so the lookup relies on model simple names being
         // unique.
-        String dataClassSimpleName = $this$getDataClass.getString(key);
+        String dataClassSimpleName = bundle.getString(key);
         if (!(dataClassSimpleName == null || dataClassSimpleName.length() == 0)) {
             return ModelReflector.findModelClass(dataClassSimpleName);
         } else {
@@ -18,10 +18,10 @@ public final class BundleExtensionsKt {
         }
     }
 
-    public static final void putDataClass(Bundle $this$putDataClass, String key, Class<?> value) {
+    public static final void putDataClass(Bundle bundle, String key, Class<?> value) {
         // A null class stores null, which getDataClass then returns as null.
         String dataClassSimpleName = value != null ? value.getSimpleName() : null;
-        $this$putDataClass.putString(key, dataClassSimpleName);
+        bundle.putString(key, dataClassSimpleName);
     }
 
 

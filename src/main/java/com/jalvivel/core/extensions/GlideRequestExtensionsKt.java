@@ -16,11 +16,10 @@ import java.util.Set;
  */
 public final class GlideRequestExtensionsKt {
     @SuppressLint({"CheckResult"})
-    public static final <From, To> RequestBuilder<To> prepareRequest(RequestBuilder<To> $this$prepareRequest,
+    public static final <From, To> RequestBuilder<To> prepareRequest(RequestBuilder<To> request,
                                                                    GlideImageLoader<From, To> imageLoader,
                                                                    Set<? extends ImageLoader.RequestListener<? super To>> listeners,
                                                                    RequestOptions options) {
-        RequestBuilder<To> request = $this$prepareRequest;
         // listeners is accepted but never attached to the request.
         request.load(imageLoader.getResourceToLoad());
         ImageLoader.CacheStrategy cacheStrategy = imageLoader.getCacheStrategy();

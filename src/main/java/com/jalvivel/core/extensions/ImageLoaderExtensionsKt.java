@@ -17,15 +17,15 @@ public final class ImageLoaderExtensionsKt {
      * Each call creates a new Glide provider, tying ImageLoader output types to Glide request
      * kinds: Bitmap here, Drawable and File below.
      */
-    public static final <From> ImageLoader.Request<Bitmap> asBitmap(ImageLoader<From, Bitmap> $this$asBitmap) {
-        return $this$asBitmap.request(new GlideImageLoader.BitmapRequestProvider());
+    public static final <From> ImageLoader.Request<Bitmap> asBitmap(ImageLoader<From, Bitmap> imageLoader) {
+        return imageLoader.request(new GlideImageLoader.BitmapRequestProvider());
     }
 
-    public static final <From> ImageLoader.Request<Drawable> asDrawable(ImageLoader<From, Drawable> $this$asDrawable) {
-        return $this$asDrawable.request(new GlideImageLoader.DrawableRequestProvider());
+    public static final <From> ImageLoader.Request<Drawable> asDrawable(ImageLoader<From, Drawable> imageLoader) {
+        return imageLoader.request(new GlideImageLoader.DrawableRequestProvider());
     }
 
-    public static final <From> ImageLoader.Request<File> asFile(ImageLoader<From, File> $this$asFile) {
-        return $this$asFile.request(new GlideImageLoader.FileRequestProvider());
+    public static final <From> ImageLoader.Request<File> asFile(ImageLoader<From, File> imageLoader) {
+        return imageLoader.request(new GlideImageLoader.FileRequestProvider());
     }
 }

@@ -5,15 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class IntentExtensionsKt {
-    public static final boolean equalsToIntent(Intent $this$equalsToIntent, Intent intent) {
-        ComponentName component = $this$equalsToIntent.getComponent();
+    public static final boolean equalsToIntent(Intent receiver, Intent intent) {
+        ComponentName component = receiver.getComponent();
         // A null component on this intent always counts as unequal, even when the other component
         // is also null.
         int compareTo = component != null && intent.getComponent() != null ? component.compareTo(intent.getComponent()) : 1;
         if (compareTo != 0) {
             return false;
         } else {
-            Bundle extras = $this$equalsToIntent.getExtras();
+            Bundle extras = receiver.getExtras();
             Bundle intentExtras = intent.getExtras();
             boolean equal;
             // Only when both sides have extras is the comparison done per key.

@@ -7,15 +7,15 @@ import android.content.res.TypedArray;
  */
 public final class TypedArrayExtensionsKt {
 
-    public static final Integer getColor(TypedArray $this$getColor, int index) {
+    public static final Integer getColor(TypedArray typedArray, int index) {
         // A missing value returns null; any real color, opaque white included, is returned.
-        int color = $this$getColor.getColor(index, -1);
-        return $this$getColor.hasValue(index) ? Integer.valueOf(color) : null;
+        int color = typedArray.getColor(index, -1);
+        return typedArray.hasValue(index) ? Integer.valueOf(color) : null;
     }
 
-    public static final Integer getResourceId(TypedArray $this$getResourceId, int index){
+    public static final Integer getResourceId(TypedArray typedArray, int index){
         // A missing attribute returns null instead of -1.
-        int id = $this$getResourceId.getResourceId(index, -1);
+        int id = typedArray.getResourceId(index, -1);
         return id == -1 ? null : Integer.valueOf(id);
     }
 }

@@ -85,13 +85,13 @@ public final class RequestConverterKt {
     /**
      * JSON come application/json; mappa con file come multipart, altrimenti come form
      */
-    private static final RequestBody toRequestBody(Object $this$toRequestBody) {
+    private static final RequestBody toRequestBody(Object body) {
         // Any other body type, a File included, ends in IllegalArgumentException.
-        if ($this$toRequestBody instanceof JsonElement) {
-            RequestBody jsonBody = RequestBody.Companion.create(new Gson().toJson((JsonElement) $this$toRequestBody), MediaType.Companion.parse("application/json; charset=utf-8"));
+        if (body instanceof JsonElement) {
+            RequestBody jsonBody = RequestBody.Companion.create(new Gson().toJson((JsonElement) body), MediaType.Companion.parse("application/json; charset=utf-8"));
             return jsonBody;
-        } else if ($this$toRequestBody instanceof Map) {
-            Map map = (Map)$this$toRequestBody;
+        } else if (body instanceof Map) {
+            Map map = (Map)body;
             // A first pass only checks whether any value is a File; one File is enough to switch
             // the whole map to multipart.
             LinkedHashMap filesParts = new LinkedHashMap();
