@@ -66,15 +66,13 @@ public class RESTRequest {
 
 	}
 
-	private static volatile SSLSocketFactory trustAllSocketFactory = null;
-
 	static final HostnameVerifier DO_NOT_VERIFY = new HostnameVerifier() {
 		public boolean verify(String hostname, SSLSession session) {
 			return true;
 		}
 	};
 
-	private static void trustAllHosts() {
+	private static SSLSocketFactory trustAllHosts() {
 		TrustManager[] trustAllCerts = new TrustManager[] { new X509TrustManager() {
 			public java.security.cert.X509Certificate[] getAcceptedIssuers() {
 				return new java.security.cert.X509Certificate[] {};
@@ -91,10 +89,11 @@ public class RESTRequest {
 		try {
 			SSLContext sc = SSLContext.getInstance("TLS");
 			sc.init(null, trustAllCerts, new SecureRandom());
-			trustAllSocketFactory = sc.getSocketFactory();
+			return sc.getSocketFactory();
 		} catch (Exception e) {
 			Logger.e(Logger.TAG, "RESTRequest trustAllHosts() exception: " + e.getLocalizedMessage(),
 					Logger.DEBUG_LOG);
+			return null;
 		}
 	}
 
@@ -187,7 +186,7 @@ public class RESTRequest {
 
 		if (!this.isCertificateVerificationActive) {
 			if (myUrl.getProtocol().toLowerCase().equals("https")) {
-				this.trustAllHosts();
+				SSLSocketFactory trustAllSocketFactory = trustAllHosts();
 				HttpsURLConnection httpsConnection = (HttpsURLConnection) myUrl.openConnection();
 				httpsConnection.setHostnameVerifier(DO_NOT_VERIFY);
 				if (trustAllSocketFactory != null)
