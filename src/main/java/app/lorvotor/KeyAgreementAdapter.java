@@ -57,7 +57,7 @@ public class KeyAgreementAdapter extends KeyAgreement {
 				);
 
 		// Field-size encoding of the agreement result
-		int fieldBytes = (((ECPrivateKeyParameters) privateKey.getParameters()).getParameters().getCurve().getFieldSize() + 7) / 8;
+		int fieldBytes = (dPublicKeyParameters.getParameters().getCurve().getFieldSize() + 7) / 8;
 		byte[] resultData = BigIntegers.asUnsignedByteArray(fieldBytes, keyDerivation.calculateAgreement(dPublicKeyParameters));
 
 		
