@@ -209,7 +209,6 @@ public abstract class MessengerAndWorkerMultithreadService extends Service {
         // An index outside 0 to workerCount - 1 throws here and the intent is lost.
         Handler handler = workerHandlers.get(index);
         Message msg = handler.obtainMessage();
-        msg.arg1 = startId;
         msg.obj = intent;
         synchronized (startLock) {
             pendingStarts++;
