@@ -479,9 +479,9 @@ class App : JalvivelApplication(), Observer, Handler.Callback, ClientAvailableLi
         val userAccount = wifiManager.userAccount
         Log.v("QuaratraWifi", "Necessario aggiornare dati utente. UserAccount: ${userAccount != null}")
         userAccount?.let {
-            // Extra info is written when it is empty or lacks contact_id. Existing values are
-            // replaced, not merged.
-            if (it.additional_info == null || it.additional_info.isEmpty() || !it.additional_info.containsKey("contact_id")) {
+            // Extra info is written when it is missing or lacks contact_id, an empty one included.
+            // Existing values are replaced, not merged.
+            if (it.additional_info == null || !it.additional_info.containsKey("contact_id")) {
                 it.additional_info = wifiUserAdditionalMap()
                 wifiManager.updateUserAccount(it, AccountCallback())
             }
