@@ -44,7 +44,7 @@ public abstract class AbstractBleController implements
                 // a failed stop still resets the state below
             }
             busy = false;
-            listener.onScanStarted();
+            listener.onScanStopped();
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class AbstractBleController implements
                 busy = checkBleState();
             }
             if (busy) {
-                listener.onScanStopped();
+                listener.onScanStarted();
             } else {
                 final boolean permissionGranted = BleSupportHelper.hasBlePermission(context);
                 if (!permissionGranted) {

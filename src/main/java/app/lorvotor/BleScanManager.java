@@ -150,11 +150,14 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
 
     @Override
     public void onEvent(final MessageType obj, final long n) {
-        // Timeout handling: drop the link, close GATT, resume scanning, then report TIMED_OUT for
-        // the pending action. pendingAction must still be set from connectToDevice here.
+        // Timeout handling: drop the link, close GATT, report the session and tell the mediator,
+        // resume scanning, then report TIMED_OUT for the pending action. pendingAction must still
+        // be set from connectToDevice here.
         this.sessionReport.onTimeout(obj);
         this.connectionState.disconnectWithDelay();
         this.connectionState.closeGatt();
+        this.connectionTimer.reportSession(this.sessionReport, this.lastEventTime);
+        this.triggerMediator.sessionFinished(this.pendingAction.getReaderAddress(), OpeningStatus.TIMED_OUT, this.pendingAction.openingType());
         this.resetSession();
         this.onReaderConnectionFailed(this.pendingAction.reader(), this.pendingAction.openingType(), OpeningStatus.TIMED_OUT);
     }
@@ -284,14 +287,14 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
     }
 
     @Override
-    public void onScanStarted() {
+    public void onScanStopped() {
         this.scanProcessor.stopCleanup();
         this.triggerMediator.stop();
         BleEventBus.getInstance(this.context).post(ScanStateEvent.scanningStopped(), ScanStateEvent.class);
     }
 
     @Override
-    public void onScanStopped() {
+    public void onScanStarted() {
         this.scanProcessor.startCleanup();
         this.triggerMediator.start();
         BleEventBus.getInstance(this.context).post(ScanStateEvent.scanningStarted(), ScanStateEvent.class);
@@ -331,8 +334,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
     }
 
     /**
-     * Returns null when MobileKeys is unavailable or is not a Responder. startScanning calls
-     * getResponse() on this result without a null check.
+     * Returns null when MobileKeys is unavailable or is not a Responder.
      */
     public Responder getLorvoTorImpl() {
         final MobileKeys lorvoTor = this.getLorvoTor();
@@ -406,7 +408,8 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
                 // The processor posts its work to the same looper as this manager.
                 BleScanManager.setScanProcessor(BleScanManager.this, BleScanManager.this.createScanProcessor(scanConfiguration, taskExecutor, scanConfiguration.getReaderScanningParams().getSignalFilterCreator()));
                 BleScanManager.setTriggerMediator(BleScanManager.this, triggerMediator);
-                BleScanManager.setConnectionTimer(BleScanManager.this, new OpeningReporter(BleScanManager.this.getLorvoTorImpl().getResponse()));
+                Responder responder = BleScanManager.this.getLorvoTorImpl();
+                BleScanManager.setConnectionTimer(BleScanManager.this, new OpeningReporter(responder != null ? responder.getResponse() : null));
                 scanConfiguration.setBleScanner(BleScanManager.this);
                 BleScanManager.setScanConfiguration(BleScanManager.this, scanConfiguration);
 
@@ -442,7 +445,8 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
 
     /**
      * The controller is shut down right away on the calling thread. The rest of the teardown is
-     * queued at the front, so it runs before any task already pending on the looper.
+     * queued behind the tasks already pending on the looper, so it follows a start that has not
+     * run yet.
      */
     public void stopScanning() {
         AbstractBleController abstractBleController = this.scanController;
@@ -478,7 +482,7 @@ public class BleScanManager implements BleScanner, ReaderConnectionListener, Ses
             }
         }
 
-        this.taskExecutor.postAtFront(new StopScanTask());
+        this.taskExecutor.post(new StopScanTask());
     }
 
     /**
