@@ -266,8 +266,7 @@ public class SecureElementPersonalizer implements SecureElementChannel {
                     editor.putString(StringDecoder.decode("", '\u0003', '\u0005'), reencrypted.getEncodedData(CipherData.Encoding.LEGACY));
                     editor.putString(StringDecoder.decode("", '\u00e0', '\u0005'), reencrypted.getEncodedIv(CipherData.Encoding.LEGACY));
                 } catch (ApiException e) {
-                    throw new RuntimeException(StringDecoder.decode("", '\u00d3', '\u0001') + seed
-                            + StringDecoder.decode("", 'o', '\u0002') + derivedKey, e);
+                    throw new RuntimeException(StringDecoder.decode("", '\u00d3', '\u0001'), e);
                 }
             }
 
