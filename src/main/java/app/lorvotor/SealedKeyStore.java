@@ -274,7 +274,7 @@ public class SealedKeyStore implements Migrator {
             byte[] keyBlocks = Arrays.copyOfRange(sealedData, 0, 134);
             System.arraycopy(keyBlocks, 0, block, 0, keyBlocks.length);
             blocks.add(block);
-            sealedData = Arrays.copyOfRange(sealedData, 134 + 1, sealedData.length);
+            sealedData = Arrays.copyOfRange(sealedData, 134, sealedData.length);
             ASN1InputStream parser = new ASN1InputStream(sealedData);
 
             try {
