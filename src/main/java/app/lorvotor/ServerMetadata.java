@@ -7,6 +7,7 @@ import com.assaabloy.seos.access.domain.SeosTag;
 import org.bouncycastle.asn1.ASN1InputStream;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1String;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -40,9 +41,9 @@ public class ServerMetadata {
             int version = versionField.getPositiveValue().intValue();
             switch (version) {
                 case 1:
-                    ASN1Integer urlField = (ASN1Integer) e.nextElement();
+                    ASN1String urlField = (ASN1String) e.nextElement();
                     ASN1Integer timeoutField = (ASN1Integer) e.nextElement();
-                    return new ServerMetadata(version, String.valueOf(urlField.getValue()), timeoutField.getValue().intValue());
+                    return new ServerMetadata(version, urlField.getString(), timeoutField.getValue().intValue());
                 default:
                     throw new ApiException(
                             InternalErrorCode.INTERNAL_ERROR,

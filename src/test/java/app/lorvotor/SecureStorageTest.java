@@ -11,6 +11,10 @@ import com.assaabloy.mobilekeys.api.internal.util.ApiException;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERUTF8String;
 import org.junit.Test;
 
 public class SecureStorageTest {
@@ -66,5 +70,14 @@ public class SecureStorageTest {
             assertFalse(Arrays.equals(data, encrypted));
             assertArrayEquals(data, cipher.decrypt(encrypted));
         }
+    }
+
+    @Test
+    public void serverMetadataWrittenByTheKeyServiceGivesItsUrlAndEnvironment() throws Exception {
+        byte[] metadata = new DERSequence(new ASN1Encodable[] {
+                new ASN1Integer(1), new DERUTF8String("https://keys.myvec.example/"), new ASN1Integer(4)}).getEncoded();
+        ServerMetadata parsed = ServerMetadata.parse(metadata);
+        assertEquals("https://keys.myvec.example/", parsed.getUrl());
+        assertEquals(4, parsed.getTimeout());
     }
 }
