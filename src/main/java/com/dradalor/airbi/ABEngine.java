@@ -1932,7 +1932,7 @@ public class ABEngine {
         private String USER_SMS_REGISTRATION_SMS = "https://%s/user/phonenumber?app=%s&token=%s";
         private String LOCATION_LIST_URL = "https://%s/location?app=%s&token=%s";
         private String UPDATE_SSID_LIST_URL = "https://%s/ssid?app=%s&token=%s";
-        private String PC_DRADALOR_LOGIN_URL = "http://service.vendor.example/SmartLoginService/";
+        private String PC_DRADALOR_LOGIN_URL = "https://service.vendor.example/SmartLoginService/";
         private String MY_NETWORK_INFO_URL = "http://selfie.vendor.example/index.php/api";
         private String UNLOCK_HTTPS_URL = "http://cage.vendor.example/https_unlock/index.php/unlock";
         private String PUSH_URL = "push.vendor.example/push";
