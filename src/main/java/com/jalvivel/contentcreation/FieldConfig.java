@@ -324,7 +324,7 @@ public class FieldConfig {
         class ValidationResult {
 
             /**
-             * A new result starts out not valid until setValid or setMessage is called.
+             * A new result starts out not valid until setValid is called.
              */
             private boolean valid = false;
             private String message;
@@ -345,12 +345,8 @@ public class FieldConfig {
                 this.valid = valid;
             }
 
-            /**
-             * Setting a message also marks the result as valid.
-             */
             public void setMessage(String message) {
                 this.message = message;
-                setValid(true);
             }
         }
     }
