@@ -41,9 +41,8 @@ class MultiEnumOrTermManager(
 
     private val modelObserver = object: Observer<ListPage> {
         override fun onChanged(page: ListPage?) {
-            // Items are applied only when the page reports isMore as true; a null page or any
-            // other page leaves the list and progress bar unchanged.
-            if (page?.isMore == true) {
+            // A null page leaves the list and progress bar unchanged.
+            if (page != null) {
                 val items: List<ContentItem> = ArrayList<ContentItem>().apply {
                     page.items.forEach {
                         if (it is ContentItem) add(it)
