@@ -82,13 +82,11 @@ public class MessengerAndWorkerServiceConnection implements ServiceConnection, L
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onStop(){
-        // Unbinding is skipped if the connection never completed, so a stop that comes before
-        // onServiceConnected leaves the binding open.
         if (serviceMessenger != null){
             // unregister as listener of the service
             sendMessage(1101, null);
-            context.unbindService(this);
             serviceMessenger = null;
         }
+        context.unbindService(this);
     }
 }
