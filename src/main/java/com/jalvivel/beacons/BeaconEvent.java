@@ -9,6 +9,8 @@ import java.util.List;
 public class BeaconEvent {
     private final BeaconRegion region;
     private final int type;
+    private final boolean background;
+    private final List<BeaconEventItem> items;
     /**
      * Type codes compared through getType. They are arbitrary ints, so compare against these
      * constants and not literals.
@@ -17,13 +19,11 @@ public class BeaconEvent {
     public static final int BEACON_EXIT = 9872;
     public static final int BEACON_ITEMS = 9873;
 
-    /**
-     * The background and items arguments are accepted but not stored, so neither is recoverable
-     * from the event.
-     */
     private BeaconEvent(BeaconRegion region, int type, boolean background, List<BeaconEventItem> items) {
         this.region = region;
         this.type = type;
+        this.background = background;
+        this.items = items;
     }
 
     /**
@@ -47,6 +47,14 @@ public class BeaconEvent {
 
     public BeaconRegion getRegion() {
         return this.region;
+    }
+
+    public boolean isBackground() {
+        return this.background;
+    }
+
+    public List<BeaconEventItem> getItems() {
+        return this.items;
     }
 
 }
